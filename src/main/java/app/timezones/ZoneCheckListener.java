@@ -1,0 +1,49 @@
+package app.timezones;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+import F2.m_2;
+
+public final class ZoneCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final ZoneListAdapter adapter;
+    public final String zoneId;
+    public final ZoneGroup group;
+    public final String prefKey;
+
+    public ZoneCheckListener(ZoneListAdapter adapter, String zoneId, String prefKey, ZoneGroup group) {
+        this.adapter = adapter;
+        this.zoneId = zoneId;
+        this.prefKey = prefKey;
+        this.group = group;
+    }
+
+    /**
+     * Checking stores zoneId mapped to prefKey in "SelectedCountriesPrefs", and unchecking removes
+     * that key. Both branches apply the edit asynchronously.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean checked) {
+        final String zoneId = this.zoneId;
+        final Context context = this.adapter.context;
+        if (checked) {
+            SharedPreferences.Editor editor = context.getSharedPreferences("SelectedCountriesPrefs", 0).edit();
+            editor.putString(zoneId, prefKey);
+            editor.apply();
+            Toast.makeText(context, context.getResources().getString(2131755035), Toast.LENGTH_LONG).show();
+        } else {
+            SharedPreferences.Editor editor = context.getSharedPreferences("SelectedCountriesPrefs", 0).edit();
+            editor.remove(zoneId);
+            editor.apply();
+            Toast.makeText(context, context.getResources().getString(2131755200), Toast.LENGTH_LONG).show();
+        }
+        // Runs on the adapter's single-thread executor, so these tasks run one at a time in the
+        // order they are submitted.
+        adapter.executor.execute(new m_2(context, 3));
+        // Keeps the in-memory state in step with the preference, so a rebound row shows the new
+        // value.
+        group.selections.put(zoneId, checked);
+    }
+}
