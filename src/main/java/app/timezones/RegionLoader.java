@@ -53,7 +53,7 @@ public final class RegionLoader implements Runnable {
                 this.activity.countryTimeZones = new CountryTimeZones(6);
                 // Collects the countries of this batch in insertion order. The order of the adds
                 // below is the alphabetical order the batch is handed over in.
-                ArrayList<Country> arrayList2 = new ArrayList<>();
+                ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                 // The first country of a batch has no earlier addAndStartMap call to seed its map.
                 // Its map is therefore created and given its first ID by hand.
                 HashMap<String, Boolean> myMap = new HashMap<>();
@@ -66,7 +66,7 @@ public final class RegionLoader implements Runnable {
                 // "Europe/Mariehamn", is always the first entry of that next country's list. If a
                 // country is renamed or reordered, its seed ID must move with it, or its map and
                 // list disagree.
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Afghanistan",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Afghanistan",
                         myArrayList,
                         myMap),
                         "Europe/Mariehamn",
@@ -75,7 +75,7 @@ public final class RegionLoader implements Runnable {
                 RegionZoneList myArrayList2 = new RegionZoneList();
                 myArrayList2.add("Europe/Mariehamn");
 
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Åland Islands",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Åland Islands",
                                 myArrayList2,
                                 myMap),
                         "Europe/Tirane",
@@ -84,7 +84,7 @@ public final class RegionLoader implements Runnable {
                 CountryZoneList myArrayList3 = new CountryZoneList();
                 myArrayList3.add("Europe/Tirane");
 
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Albania",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Albania",
                                 myArrayList3,
                                 myMap),
                         "Africa/Algiers",
@@ -92,7 +92,7 @@ public final class RegionLoader implements Runnable {
 
                 CountryZoneList myArrayList4 = new CountryZoneList();
                 myArrayList4.add("Africa/Algiers");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Algeria",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Algeria",
                                 myArrayList4,
                                 myMap),
                         "Pacific/Pago_Pago",
@@ -100,7 +100,7 @@ public final class RegionLoader implements Runnable {
 
                 CountryZoneList myArrayList5 = new CountryZoneList();
                 myArrayList5.add("Pacific/Pago_Pago");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("American Samoa",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("American Samoa",
                                 myArrayList5,
                                 myMap),
                         "Europe/Andorra",
@@ -108,7 +108,7 @@ public final class RegionLoader implements Runnable {
 
                 ZoneEntryList myArrayList6 = new ZoneEntryList();
                 myArrayList6.add("Europe/Andorra");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Andorra",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Andorra",
                                 myArrayList6,
                                 myMap),
                         "Africa/Luanda",
@@ -116,7 +116,7 @@ public final class RegionLoader implements Runnable {
 
                 ZoneEntryList myArrayList7 = new ZoneEntryList();
                 myArrayList7.add("Africa/Luanda");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Angola",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Angola",
                                 myArrayList7,
                                 myMap),
                         "America/Anguilla",
@@ -124,7 +124,7 @@ public final class RegionLoader implements Runnable {
 
                 ZoneEntryList myArrayList8 = new ZoneEntryList();
                 myArrayList8.add("America/Anguilla");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Anguilla",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Anguilla",
                                 myArrayList8,
                                 myMap),
 
@@ -158,7 +158,7 @@ public final class RegionLoader implements Runnable {
                 myArrayList9.add("Antarctica/Casey");
                 myArrayList9.add("Antarctica/DumontDUrville");
                 myArrayList9.add("Antarctica/McMurdo");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Antarctica",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Antarctica",
                                 myArrayList9,
                                 myMap),
                         "America/Antigua",
@@ -166,7 +166,7 @@ public final class RegionLoader implements Runnable {
 
                 ZoneIdList myArrayList10 = new ZoneIdList();
                 myArrayList10.add("America/Antigua");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Antigua and Barbuda",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Antigua and Barbuda",
                                 myArrayList10,
                                 myMap),
                         "America/Argentina/Buenos_Aires",
@@ -174,7 +174,7 @@ public final class RegionLoader implements Runnable {
 
                 ZoneIdList myArrayList11 = new ZoneIdList();
                 myArrayList11.add("America/Argentina/Buenos_Aires");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Argentina",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Argentina",
                                 myArrayList11,
                                 myMap),
                         "Asia/Yerevan",
@@ -183,7 +183,7 @@ public final class RegionLoader implements Runnable {
                 TimeZoneIdList myArrayList12 = new TimeZoneIdList();
                 myArrayList12.add("Asia/Yerevan");
 
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Armenia",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Armenia",
                                 myArrayList12,
                                 myMap),
                         "America/Aruba",
@@ -192,7 +192,7 @@ public final class RegionLoader implements Runnable {
                 TimeZoneIdList myArrayList13 = new TimeZoneIdList();
                 myArrayList13.add("America/Aruba");
 
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Aruba",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Aruba",
                                 myArrayList13,
                                 myMap),
                         "Atlantic/St_Helena",
@@ -201,7 +201,7 @@ public final class RegionLoader implements Runnable {
                 TimeZoneIdList myArrayList14 = new TimeZoneIdList();
                 myArrayList14.add("Atlantic/St_Helena");
 
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Ascension Island",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Ascension Island",
                                 myArrayList14,
                                 myMap),
                         "Australia/Perth",
@@ -231,7 +231,7 @@ public final class RegionLoader implements Runnable {
                 myArrayList15.add("Australia/Lord_Howe");
                 myArrayList15.add("Australia/Eucla");
                 myArrayList15.add("Pacific/Norfolk");
-                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Australia",
+                myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Australia",
                                 myArrayList15, myMap),
                         "Europe/Vienna",
                         false);
@@ -240,7 +240,7 @@ public final class RegionLoader implements Runnable {
                 myArrayList16.add("Europe/Vienna");
                 // Austria closes the batch. No following country exists to seed, so it is added
                 // with a plain add and its map is the one returned by the Australia call.
-                arrayList2.add(new Country("Austria",
+                arrayList2.add(new ZoneGroup("Austria",
                         myArrayList16, myMap));
                 // runOnUiThread runs the updater at once if this is already the UI thread;
                 // otherwise it posts it to that thread's queue. The batch list is owned by the
@@ -252,7 +252,7 @@ public final class RegionLoader implements Runnable {
             default -> {
                 // Stays null only through the inner default, that is, when loadIndex was outside 0
                 // to 13.
-                ArrayList<Country> arrayList;
+                ArrayList<ZoneGroup> arrayList;
                 // Post-increment: this call uses the current value and leaves the next value for
                 // the next call. loadIndex advances even when the result is null, so after 14
                 // calls (0 to 13) every later call yields null. Cases run in alphabetical order of
@@ -298,7 +298,7 @@ public final class RegionLoader implements Runnable {
                     // getter. It follows the same seed-and-chain pattern as mode 0.
                     case 8 -> {
                         this.activity.countryTimeZones.getClass();
-                        ArrayList<Country> arrayList2 = new ArrayList<>();
+                        ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                         // Kosovo starts the batch, so its map is seeded by hand. "Europe/Belgrade"
                         // is used again for Serbia in case 12.
                         HashMap<String, Boolean> myMap = new HashMap<>();
@@ -306,7 +306,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdList myArrayList = new ZoneIdList();
                         myArrayList.add("Europe/Belgrade");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Kosovo",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Kosovo",
                                         myArrayList,
                                         myMap),
                                 "Asia/Kuwait",
@@ -315,7 +315,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdList myArrayList2 = new ZoneIdList();
                         myArrayList2.add("Asia/Kuwait");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Kuwait",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Kuwait",
                                         myArrayList2, myMap),
                                 "Asia/Bishkek",
                                 false);
@@ -323,7 +323,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdList myArrayList3 = new ZoneIdList();
                         myArrayList3.add("Asia/Bishkek");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Kyrgyzstan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Kyrgyzstan",
                                         myArrayList3,
                                         myMap),
                                 "Asia/Vientiane",
@@ -332,42 +332,42 @@ public final class RegionLoader implements Runnable {
                         ZoneIdList myArrayList4 = new ZoneIdList();
                         myArrayList4.add("Asia/Vientiane");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Laos", myArrayList4, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Laos", myArrayList4, myMap),
                                 "Europe/Riga",
                                 false);
 
                         ZoneIdList myArrayList5 = new ZoneIdList();
                         myArrayList5.add("Europe/Riga");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Latvia", myArrayList5, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Latvia", myArrayList5, myMap),
                                 "Asia/Beirut",
                                 false);
 
                         ZoneIdList myArrayList6 = new ZoneIdList();
                         myArrayList6.add("Asia/Beirut");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Lebanon", myArrayList6, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Lebanon", myArrayList6, myMap),
                                 "Africa/Maseru",
                                 false);
 
                         ZoneIdList myArrayList7 = new ZoneIdList();
                         myArrayList7.add("Africa/Maseru");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Lesotho", myArrayList7, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Lesotho", myArrayList7, myMap),
                                 "Africa/Monrovia",
                                 false);
 
                         ZoneIdList myArrayList8 = new ZoneIdList();
                         myArrayList8.add("Africa/Monrovia");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Liberia", myArrayList8, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Liberia", myArrayList8, myMap),
                                 "Africa/Tripoli",
                                 false);
 
                         // Libya ends the batch with a plain add, like Austria in mode 0.
                         ZoneIdList myArrayList9 = new ZoneIdList();
                         myArrayList9.add("Africa/Tripoli");
-                        arrayList2.add(new Country("Libya", myArrayList9, myMap));
+                        arrayList2.add(new ZoneGroup("Libya", myArrayList9, myMap));
                         // Both the inline cases and the getter cases leave their batch in
                         // arrayList for the single post at the end.
                         arrayList = arrayList2;
@@ -381,14 +381,14 @@ public final class RegionLoader implements Runnable {
                     // Mauritius to Namibia, built inline.
                     case 10 -> {
                         this.activity.countryTimeZones.getClass();
-                        ArrayList<Country> arrayList2 = new ArrayList<>();
+                        ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                         // Mauritius is the first country of the batch and gets a hand-seeded map.
                         HashMap<String, Boolean> myMap = new HashMap<>();
                         myMap.put("Indian/Mauritius", false);
                         TimeZoneIdList myArrayList = new TimeZoneIdList();
                         myArrayList.add("Indian/Mauritius");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Mauritius",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Mauritius",
                                         myArrayList, myMap),
                                 "Indian/Mayotte",
                                 false);
@@ -396,7 +396,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList2 = new TimeZoneIdList();
                         myArrayList2.add("Indian/Mayotte");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Mayotte",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Mayotte",
                                         myArrayList2, myMap),
                                 "America/Hermosillo",
                                 false);
@@ -418,7 +418,7 @@ public final class RegionLoader implements Runnable {
                         myArrayList3.add("America/Cancun");
                         myArrayList3.add("America/Matamoros");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Mexico",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Mexico",
                                         myArrayList3, myMap),
                                 "Pacific/Chuuk",
                                 false);
@@ -432,7 +432,7 @@ public final class RegionLoader implements Runnable {
                         micronesiaList.add("Pacific/Pohnpei");
                         micronesiaList.add("Pacific/Kosrae");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Micronesia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Micronesia",
                                         micronesiaList, myMap),
                                 "Europe/Chisinau",
                                 false);
@@ -440,7 +440,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList moldovaList = new TimeZoneIdList();
                         moldovaList.add("Europe/Chisinau");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Moldova",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Moldova",
                                         moldovaList, myMap),
                                 "Europe/Monaco",
                                 false);
@@ -448,7 +448,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList4 = new TimeZoneIdList();
                         myArrayList4.add("Europe/Monaco");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Monaco",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Monaco",
                                         myArrayList4, myMap),
                                 "Asia/Hovd",
                                 false);
@@ -461,7 +461,7 @@ public final class RegionLoader implements Runnable {
                         myArrayList5.add("Asia/Hovd");
                         myArrayList5.add("Asia/Ulaanbaatar");
                         myArrayList5.add("Asia/Choibalsan");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Mongolia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Mongolia",
                                         myArrayList5, myMap),
                                 "Europe/Podgorica",
                                 false);
@@ -469,7 +469,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList6 = new TimeZoneIdList();
                         myArrayList6.add("Europe/Podgorica");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Montenegro",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Montenegro",
                                         myArrayList6, myMap),
                                 "America/Montserrat",
                                 false);
@@ -477,7 +477,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList7 = new TimeZoneIdList();
                         myArrayList7.add("America/Montserrat");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Montserrat",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Montserrat",
                                         myArrayList7, myMap),
                                 "Africa/Casablanca",
                                 false);
@@ -485,7 +485,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList8 = new TimeZoneIdList();
                         myArrayList8.add("Africa/Casablanca");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Morocco",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Morocco",
                                         myArrayList8, myMap),
                                 "Africa/Maputo",
                                 false);
@@ -493,7 +493,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList9 = new TimeZoneIdList();
                         myArrayList9.add("Africa/Maputo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Mozambique",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Mozambique",
                                         myArrayList9, myMap),
                                 "Asia/Yangon",
                                 false);
@@ -501,7 +501,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList10 = new TimeZoneIdList();
                         myArrayList10.add("Asia/Yangon");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Myanmar (Burma)",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Myanmar (Burma)",
                                         myArrayList10, myMap),
                                 "Africa/Windhoek",
                                 false);
@@ -509,20 +509,20 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList11 = new TimeZoneIdList();
                         myArrayList11.add("Africa/Windhoek");
                         // Namibia ends the batch with a plain add.
-                        arrayList2.add(new Country("Namibia", myArrayList11, myMap));
+                        arrayList2.add(new ZoneGroup("Namibia", myArrayList11, myMap));
                         arrayList = arrayList2;
                     }
                     // Nauru to Puerto Rico, built inline.
                     case 11 -> {
                         this.activity.countryTimeZones.getClass();
-                        ArrayList<Country> arrayList2 = new ArrayList<>();
+                        ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                         // Nauru starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> myMap = new HashMap<>();
                         myMap.put("Pacific/Nauru", false);
                         TimeZoneIdList myArrayList = new TimeZoneIdList();
                         myArrayList.add("Pacific/Nauru");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Nauru",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Nauru",
                                         myArrayList, myMap),
                                 "Asia/Kathmandu",
                                 false);
@@ -530,7 +530,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneIdList myArrayList2 = new TimeZoneIdList();
                         myArrayList2.add("Asia/Kathmandu");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Nepal",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Nepal",
                                         myArrayList2, myMap),
                                 "Europe/Amsterdam",
                                 false);
@@ -538,7 +538,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList3 = new ZoneNameList();
                         myArrayList3.add("Europe/Amsterdam");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Netherlands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Netherlands",
                                         myArrayList3, myMap),
                                 "Pacific/Noumea",
                                 false);
@@ -546,7 +546,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList4 = new ZoneNameList();
                         myArrayList4.add("Pacific/Noumea");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("New Caledonia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("New Caledonia",
                                         myArrayList4, myMap),
                                 "Pacific/Auckland",
                                 false);
@@ -558,7 +558,7 @@ public final class RegionLoader implements Runnable {
 
                         myArrayList5.add("Pacific/Auckland");
                         myArrayList5.add("Pacific/Chatham");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("New Zealand",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("New Zealand",
                                         myArrayList5, myMap),
                                 "America/Managua",
                                 false);
@@ -566,7 +566,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList6 = new ZoneNameList();
                         myArrayList6.add("America/Managua");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Nicaragua",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Nicaragua",
                                         myArrayList6, myMap),
                                 "Africa/Niamey",
                                 false);
@@ -574,21 +574,21 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList7 = new ZoneNameList();
                         myArrayList7.add("Africa/Niamey");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Niger", myArrayList7, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Niger", myArrayList7, myMap),
                                 "Africa/Lagos",
                                 false);
 
                         ZoneNameList myArrayList8 = new ZoneNameList();
                         myArrayList8.add("Africa/Lagos");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Nigeria", myArrayList8, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Nigeria", myArrayList8, myMap),
                                 "Pacific/Niue",
                                 false);
 
                         ZoneNameList myArrayList9 = new ZoneNameList();
                         myArrayList9.add("Pacific/Niue");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Niue", myArrayList9, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Niue", myArrayList9, myMap),
                                 "Pacific/Norfolk",
                                 false);
 
@@ -597,7 +597,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList10 = new ZoneNameList();
                         myArrayList10.add("Pacific/Norfolk");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Norfolk Island",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Norfolk Island",
                                         myArrayList10, myMap),
                                 "Asia/Pyongyang",
                                 false);
@@ -605,7 +605,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList11 = new ZoneNameList();
                         myArrayList11.add("Asia/Pyongyang");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("North Korea",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("North Korea",
                                         myArrayList11, myMap),
                                 "Europe/Skopje",
                                 false);
@@ -613,7 +613,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList12 = new ZoneNameList();
                         myArrayList12.add("Europe/Skopje");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("North Macedonia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("North Macedonia",
                                         myArrayList12, myMap),
                                 "Pacific/Saipan",
                                 false);
@@ -621,7 +621,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList13 = new ZoneNameList();
                         myArrayList13.add("Pacific/Saipan");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Northern Mariana Islands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Northern Mariana Islands",
                                         myArrayList13, myMap),
                                 "Europe/Oslo",
                                 false);
@@ -629,14 +629,14 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList14 = new ZoneNameList();
                         myArrayList14.add("Europe/Oslo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Norway", myArrayList14, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Norway", myArrayList14, myMap),
                                 "Asia/Muscat",
                                 false);
 
                         ZoneNameList omanList = new ZoneNameList();
                         omanList.add("Asia/Muscat");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Oman",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Oman",
                                         omanList, myMap),
                                 "Asia/Karachi",
                                 false);
@@ -644,7 +644,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList15 = new ZoneNameList();
                         myArrayList15.add("Asia/Karachi");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Pakistan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Pakistan",
                                         myArrayList15, myMap),
                                 "Pacific/Palau",
                                 false);
@@ -652,14 +652,14 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList16 = new ZoneNameList();
                         myArrayList16.add("Pacific/Palau");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Palau", myArrayList16, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Palau", myArrayList16, myMap),
                                 "Asia/Hebron",
                                 false);
 
                         ZoneNameList myArrayList17 = new ZoneNameList();
                         myArrayList17.add("Asia/Hebron");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Palestine",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Palestine",
                                         myArrayList17, myMap),
                                 "America/Panama",
                                 false);
@@ -667,14 +667,14 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList18 = new ZoneNameList();
                         myArrayList18.add("America/Panama");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Panama", myArrayList18, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Panama", myArrayList18, myMap),
                                 "Pacific/Port_Moresby",
                                 false);
 
                         ZoneNameList myArrayList19 = new ZoneNameList();
                         myArrayList19.add("Pacific/Port_Moresby");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Papua New Guinea",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Papua New Guinea",
                                         myArrayList19, myMap),
                                 "America/Asuncion",
                                 false);
@@ -682,7 +682,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList20 = new ZoneNameList();
                         myArrayList20.add("America/Asuncion");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Paraguay",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Paraguay",
                                         myArrayList20, myMap),
                                 "America/Lima",
                                 false);
@@ -690,14 +690,14 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList21 = new ZoneNameList();
                         myArrayList21.add("America/Lima");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Peru", myArrayList21, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Peru", myArrayList21, myMap),
                                 "Asia/Manila",
                                 false);
 
                         ZoneNameList myArrayList22 = new ZoneNameList();
                         myArrayList22.add("Asia/Manila");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Philippines",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Philippines",
                                         myArrayList22, myMap),
                                 "Pacific/Pitcairn",
                                 false);
@@ -705,7 +705,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList23 = new ZoneNameList();
                         myArrayList23.add("Pacific/Pitcairn");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Pitcairn Islands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Pitcairn Islands",
                                         myArrayList23, myMap),
                                 "Europe/Warsaw",
                                 false);
@@ -713,7 +713,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList24 = new ZoneNameList();
                         myArrayList24.add("Europe/Warsaw");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Poland", myArrayList24, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Poland", myArrayList24, myMap),
                                 "Atlantic/Azores",
                                 false);
 
@@ -724,7 +724,7 @@ public final class RegionLoader implements Runnable {
 
                         myArrayList25.add("Atlantic/Azores");
                         myArrayList25.add("Europe/Lisbon");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Portugal",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Portugal",
                                         myArrayList25, myMap),
                                 "America/Puerto_Rico",
                                 false);
@@ -732,20 +732,20 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList26 = new ZoneNameList();
                         myArrayList26.add("America/Puerto_Rico");
                         // Puerto Rico ends the batch with a plain add.
-                        arrayList2.add(new Country("Puerto Rico", myArrayList26, myMap));
+                        arrayList2.add(new ZoneGroup("Puerto Rico", myArrayList26, myMap));
                         arrayList = arrayList2;
                     }
                     // Qatar to Syria, built inline. This is the longest batch in this file.
                     case 12 -> {
                         this.activity.countryTimeZones.getClass();
-                        ArrayList<Country> arrayList2 = new ArrayList<>();
+                        ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                         // Qatar starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> myMap = new HashMap<>();
                         myMap.put("Asia/Qatar", false);
                         ZoneNameList myArrayList = new ZoneNameList();
                         myArrayList.add("Asia/Qatar");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Qatar",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Qatar",
                                         myArrayList, myMap),
                                 "Europe/Bucharest",
                                 false);
@@ -753,7 +753,7 @@ public final class RegionLoader implements Runnable {
                         ZoneNameList myArrayList2 = new ZoneNameList();
                         myArrayList2.add("Europe/Bucharest");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Romania",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Romania",
                                         myArrayList2, myMap),
                                 "Europe/Kaliningrad",
                                 false);
@@ -793,34 +793,34 @@ public final class RegionLoader implements Runnable {
                         myArrayList3.add("Asia/Srednekolymsk");
                         myArrayList3.add("Asia/Anadyr");
                         myArrayList3.add("Asia/Kamchatka");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Russia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Russia",
                                         myArrayList3, myMap),
                                 "Africa/Kigali",
                                 false);
 
                         TimeZoneNameList myArrayList4 = new TimeZoneNameList();
                         myArrayList4.add("Africa/Kigali");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Rwanda", myArrayList4, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Rwanda", myArrayList4, myMap),
                                 "Indian/Reunion",
                                 false);
 
                         TimeZoneNameList myArrayList5 = new TimeZoneNameList();
                         myArrayList5.add("Indian/Reunion");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Réunion", myArrayList5, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Réunion", myArrayList5, myMap),
                                 "Pacific/Apia",
                                 false);
 
                         TimeZoneNameList myArrayList6 = new TimeZoneNameList();
                         myArrayList6.add("Pacific/Apia");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Samoa", myArrayList6, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Samoa", myArrayList6, myMap),
                                 "Europe/San_Marino",
                                 false);
 
                         TimeZoneNameList myArrayList7 = new TimeZoneNameList();
                         myArrayList7.add("Europe/San_Marino");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("San Marino",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("San Marino",
                                         myArrayList7, myMap),
                                 "Africa/Monrovia",
                                 false);
@@ -828,7 +828,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList8 = new TimeZoneNameList();
                         myArrayList8.add("Africa/Monrovia");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("São Tomé and Príncipe",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("São Tomé and Príncipe",
                                         myArrayList8, myMap),
                                 "Asia/Riyadh",
                                 false);
@@ -836,7 +836,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList9 = new TimeZoneNameList();
                         myArrayList9.add("Asia/Riyadh");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Saudi Arabia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Saudi Arabia",
                                         myArrayList9, myMap),
                                 "Africa/Dakar",
                                 false);
@@ -844,7 +844,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList10 = new TimeZoneNameList();
                         myArrayList10.add("Africa/Dakar");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Senegal", myArrayList10, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Senegal", myArrayList10, myMap),
                                 "Europe/Belgrade",
                                 false);
 
@@ -853,14 +853,14 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList11 = new TimeZoneNameList();
                         myArrayList11.add("Europe/Belgrade");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Serbia", myArrayList11, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Serbia", myArrayList11, myMap),
                                 "Indian/Mahe",
                                 false);
 
                         TimeZoneNameList myArrayList12 = new TimeZoneNameList();
                         myArrayList12.add("Indian/Mahe");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Seychelles",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Seychelles",
                                         myArrayList12, myMap),
                                 "Africa/Freetown",
                                 false);
@@ -868,7 +868,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList13 = new TimeZoneNameList();
                         myArrayList13.add("Africa/Freetown");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Sierra Leone",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Sierra Leone",
                                         myArrayList13, myMap),
                                 "Asia/Singapore",
                                 false);
@@ -876,7 +876,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList14 = new TimeZoneNameList();
                         myArrayList14.add("Asia/Singapore");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Singapore",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Singapore",
                                         myArrayList14, myMap),
                                 "America/Lower_Princes",
                                 false);
@@ -884,7 +884,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList15 = new TimeZoneNameList();
                         myArrayList15.add("America/Lower_Princes");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Sint Maarten",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Sint Maarten",
                                         myArrayList15, myMap),
                                 "Europe/Bratislava",
                                 false);
@@ -892,7 +892,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList16 = new TimeZoneNameList();
                         myArrayList16.add("Europe/Bratislava");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Slovakia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Slovakia",
                                         myArrayList16, myMap),
                                 "Europe/Ljubljana",
                                 false);
@@ -900,7 +900,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList17 = new TimeZoneNameList();
                         myArrayList17.add("Europe/Ljubljana");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Slovenia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Slovenia",
                                         myArrayList17, myMap),
                                 "Pacific/Guadalcanal",
                                 false);
@@ -908,7 +908,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList18 = new TimeZoneNameList();
                         myArrayList18.add("Pacific/Guadalcanal");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Solomon Islands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Solomon Islands",
                                         myArrayList18, myMap),
                                 "Africa/Mogadishu",
                                 false);
@@ -916,7 +916,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList19 = new TimeZoneNameList();
                         myArrayList19.add("Africa/Mogadishu");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Somalia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Somalia",
                                         myArrayList19, myMap),
                                 "Africa/Johannesburg",
                                 false);
@@ -924,7 +924,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList20 = new TimeZoneNameList();
                         myArrayList20.add("Africa/Johannesburg");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("South Africa",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Africa",
                                         myArrayList20, myMap),
                                 "Atlantic/South_Georgia",
                                 false);
@@ -932,7 +932,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList21 = new TimeZoneNameList();
                         myArrayList21.add("Atlantic/South_Georgia");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("South Georgia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Georgia",
                                         myArrayList21, myMap),
                                 "Asia/Seoul",
                                 false);
@@ -940,7 +940,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList22 = new TimeZoneNameList();
                         myArrayList22.add("Asia/Seoul");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("South Korea",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Korea",
                                         myArrayList22, myMap),
                                 "Africa/Khartoum",
                                 false);
@@ -948,7 +948,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList23 = new TimeZoneNameList();
                         myArrayList23.add("Africa/Khartoum");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("South Sudan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Sudan",
                                         myArrayList23, myMap),
                                 "Atlantic/Canary",
                                 false);
@@ -959,7 +959,7 @@ public final class RegionLoader implements Runnable {
 
                         myArrayList24.add("Atlantic/Canary");
                         myArrayList24.add("Europe/Madrid");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Spain",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Spain",
                                         myArrayList24, myMap),
                                 "Asia/Colombo",
                                 false);
@@ -967,7 +967,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList25 = new TimeZoneNameList();
                         myArrayList25.add("Asia/Colombo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Sri Lanka",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Sri Lanka",
                                         myArrayList25, myMap),
                                 "America/St_Barthelemy",
                                 false);
@@ -975,7 +975,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList26 = new TimeZoneNameList();
                         myArrayList26.add("America/St_Barthelemy");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Barthelemy",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Barthelemy",
                                         myArrayList26, myMap),
                                 "Atlantic/St_Helena",
                                 false);
@@ -986,7 +986,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList27 = new TimeZoneNameList();
                         myArrayList27.add("Atlantic/St_Helena");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Helena",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Helena",
                                         myArrayList27, myMap),
                                 "America/St_Kitts",
                                 false);
@@ -994,7 +994,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList28 = new TimeZoneNameList();
                         myArrayList28.add("America/St_Kitts");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Kitts and Nevis",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Kitts and Nevis",
                                         myArrayList28, myMap),
                                 "America/St_Lucia",
                                 false);
@@ -1002,7 +1002,7 @@ public final class RegionLoader implements Runnable {
                         TimeZoneNameList myArrayList29 = new TimeZoneNameList();
                         myArrayList29.add("America/St_Lucia");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Lucia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Lucia",
                                         myArrayList29, myMap),
                                 "America/Marigot",
                                 false);
@@ -1013,14 +1013,14 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList stMartinList = new ZoneIdArrayList();
                         stMartinList.add("America/Marigot");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Martin", stMartinList, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Martin", stMartinList, myMap),
                                 "America/Miquelon",
                                 false);
 
                         ZoneIdArrayList stPierreList = new ZoneIdArrayList();
                         stPierreList.add("America/Miquelon");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Pierre and Miquelon",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Pierre and Miquelon",
                                         stPierreList, myMap),
                                 "America/St_Vincent",
                                 false);
@@ -1028,7 +1028,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList30 = new ZoneIdArrayList();
                         myArrayList30.add("America/St_Vincent");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("St. Vincent and the Grenadines",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("St. Vincent and the Grenadines",
                                         myArrayList30, myMap),
                                 "Africa/Khartoum",
                                 false);
@@ -1036,14 +1036,14 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList31 = new ZoneIdArrayList();
                         myArrayList31.add("Africa/Khartoum");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Sudan", myArrayList31, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Sudan", myArrayList31, myMap),
                                 "America/Paramaribo",
                                 false);
 
                         ZoneIdArrayList myArrayList32 = new ZoneIdArrayList();
                         myArrayList32.add("America/Paramaribo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Suriname",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Suriname",
                                         myArrayList32, myMap),
                                 "Europe/Stockholm",
                                 false);
@@ -1051,14 +1051,14 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList swedenList = new ZoneIdArrayList();
                         swedenList.add("Europe/Stockholm");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Sweden", swedenList, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Sweden", swedenList, myMap),
                                 "Europe/Zurich",
                                 false);
 
                         ZoneIdArrayList myArrayList33 = new ZoneIdArrayList();
                         myArrayList33.add("Europe/Zurich");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Switzerland",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Switzerland",
                                         myArrayList33, myMap),
                                 "Asia/Damascus",
                                 false);
@@ -1066,21 +1066,21 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList34 = new ZoneIdArrayList();
                         myArrayList34.add("Asia/Damascus");
                         // Syria ends the batch with a plain add.
-                        arrayList2.add(new Country("Syria", myArrayList34, myMap));
+                        arrayList2.add(new ZoneGroup("Syria", myArrayList34, myMap));
                         arrayList = arrayList2;
                     }
                     // Taiwan to Zimbabwe, built inline. This is the last batch; loadIndex values
                     // after 13 give null.
                     case 13 -> {
                         this.activity.countryTimeZones.getClass();
-                        ArrayList<Country> arrayList2 = new ArrayList<>();
+                        ArrayList<ZoneGroup> arrayList2 = new ArrayList<>();
                         // Taiwan starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> myMap = new HashMap<>();
                         myMap.put("Asia/Taipei", false);
                         ZoneIdArrayList myArrayList = new ZoneIdArrayList();
                         myArrayList.add("Asia/Taipei");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Taiwan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Taiwan",
                                         myArrayList, myMap),
                                 "Asia/Dushanbe",
                                 false);
@@ -1088,7 +1088,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList2 = new ZoneIdArrayList();
                         myArrayList2.add("Asia/Dushanbe");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tajikistan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tajikistan",
                                         myArrayList2, myMap),
                                 "Africa/Dar_es_Salaam",
                                 false);
@@ -1096,7 +1096,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList3 = new ZoneIdArrayList();
                         myArrayList3.add("Africa/Dar_es_Salaam");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tanzania",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tanzania",
                                         myArrayList3, myMap),
                                 "Asia/Bangkok",
                                 false);
@@ -1104,7 +1104,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList4 = new ZoneIdArrayList();
                         myArrayList4.add("Asia/Bangkok");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Thailand",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Thailand",
                                         myArrayList4, myMap),
                                 "Africa/Lome",
                                 false);
@@ -1112,28 +1112,28 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList5 = new ZoneIdArrayList();
                         myArrayList5.add("Africa/Lome");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Togo", myArrayList5, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Togo", myArrayList5, myMap),
                                 "Pacific/Fakaofo",
                                 false);
 
                         ZoneIdArrayList myArrayList6 = new ZoneIdArrayList();
                         myArrayList6.add("Pacific/Fakaofo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tokelau", myArrayList6, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tokelau", myArrayList6, myMap),
                                 "Pacific/Tongatapu",
                                 false);
 
                         ZoneIdArrayList myArrayList7 = new ZoneIdArrayList();
                         myArrayList7.add("Pacific/Tongatapu");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tonga", myArrayList7, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tonga", myArrayList7, myMap),
                                 "America/Port_of_Spain",
                                 false);
 
                         ZoneIdArrayList myArrayList8 = new ZoneIdArrayList();
                         myArrayList8.add("America/Port_of_Spain");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Trinidad and Tobago",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Trinidad and Tobago",
                                         myArrayList8, myMap),
                                 "Atlantic/St_Helena",
                                 false);
@@ -1142,7 +1142,7 @@ public final class RegionLoader implements Runnable {
                         // This breaks the chain, so no seed is passed on from here.
                         ZoneIdArrayList myArrayList9 = new ZoneIdArrayList();
                         myArrayList9.add("Atlantic/St_Helena");
-                        arrayList2.add(new Country("Tristan da Cunha", myArrayList9, myMap));
+                        arrayList2.add(new ZoneGroup("Tristan da Cunha", myArrayList9, myMap));
                         // The chain restarts here. Tunisia gets a fresh map and its first ID is
                         // put by hand, the same way the first country of a batch is handled.
                         // Without these two steps, Tunisia would share Tristan da Cunha's map.
@@ -1151,7 +1151,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList10 = new ZoneIdArrayList();
 
                         myArrayList10.add("Africa/Tunis");
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tunisia",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tunisia",
                                         myArrayList10, myMap),
                                 "Europe/Istanbul",
                                 false);
@@ -1159,7 +1159,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList11 = new ZoneIdArrayList();
                         myArrayList11.add("Europe/Istanbul");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Turkey",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Turkey",
                                         myArrayList11, myMap),
                                 "Asia/Ashgabat",
                                 false);
@@ -1167,7 +1167,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList12 = new ZoneIdArrayList();
                         myArrayList12.add("Asia/Ashgabat");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Turkmenistan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Turkmenistan",
                                         myArrayList12, myMap),
                                 "America/Grand_Turk",
                                 false);
@@ -1175,7 +1175,7 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList turksCaicosList = new ZoneIdArrayList();
                         turksCaicosList.add("America/Grand_Turk");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Turks and Caicos Islands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Turks and Caicos Islands",
                                         turksCaicosList, myMap),
                                 "Pacific/Funafuti",
                                 false);
@@ -1183,14 +1183,14 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList13 = new ZoneIdArrayList();
                         myArrayList13.add("Pacific/Funafuti");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Tuvalu", myArrayList13, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Tuvalu", myArrayList13, myMap),
                                 "America/St_Thomas",
                                 false);
 
                         ZoneIdArrayList myArrayList14 = new ZoneIdArrayList();
                         myArrayList14.add("America/St_Thomas");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("US Virgin Islands",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("US Virgin Islands",
                                         myArrayList14, myMap),
                                 "Africa/Kampala",
                                 false);
@@ -1198,21 +1198,21 @@ public final class RegionLoader implements Runnable {
                         ZoneIdArrayList myArrayList15 = new ZoneIdArrayList();
                         myArrayList15.add("Africa/Kampala");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Uganda", myArrayList15, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Uganda", myArrayList15, myMap),
                                 "Europe/Kiev",
                                 false);
 
                         ZoneIdArrayList myArrayList16 = new ZoneIdArrayList();
                         myArrayList16.add("Europe/Kiev");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Ukraine", myArrayList16, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Ukraine", myArrayList16, myMap),
                                 "Asia/Dubai",
                                 false);
 
                         ZoneIdArrayList myArrayList17 = new ZoneIdArrayList();
                         myArrayList17.add("Asia/Dubai");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("United Arab Emirates",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("United Arab Emirates",
                                         myArrayList17, myMap),
                                 "Europe/London",
                                 false);
@@ -1221,7 +1221,7 @@ public final class RegionLoader implements Runnable {
                         myArrayList18.add("Europe/London");
                         // United Kingdom is also added with a plain add, which breaks the chain a
                         // second time.
-                        arrayList2.add(new Country("United Kingdom", myArrayList18, myMap));
+                        arrayList2.add(new ZoneGroup("United Kingdom", myArrayList18, myMap));
                         // This fresh map starts the United States' chain. All eight of its zones
                         // are put by hand, because no earlier call seeded the first one.
                         myMap = new HashMap<>();
@@ -1248,7 +1248,7 @@ public final class RegionLoader implements Runnable {
                         myArrayList19.add("America/New_York");
                         // From here the chain resumes normally and seeds Uruguay's map with
                         // "America/Montevideo".
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("United States",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("United States",
                                         myArrayList19, myMap),
                                 "America/Montevideo",
                                 false);
@@ -1256,14 +1256,14 @@ public final class RegionLoader implements Runnable {
                         RegionZoneList myArrayList20 = new RegionZoneList();
                         myArrayList20.add("America/Montevideo");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Uruguay", myArrayList20, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Uruguay", myArrayList20, myMap),
                                 "Asia/Tashkent",
                                 false);
 
                         RegionZoneList myArrayList21 = new RegionZoneList();
                         myArrayList21.add("Asia/Tashkent");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Uzbekistan",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Uzbekistan",
                                         myArrayList21, myMap),
                                 "Pacific/Efate",
                                 false);
@@ -1271,21 +1271,21 @@ public final class RegionLoader implements Runnable {
                         RegionZoneList myArrayList22 = new RegionZoneList();
                         myArrayList22.add("Pacific/Efate");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Vanuatu", myArrayList22, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Vanuatu", myArrayList22, myMap),
                                 "Europe/Vatican",
                                 false);
 
                         RegionZoneList vaticanList = new RegionZoneList();
                         vaticanList.add("Europe/Vatican");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Vatican City", vaticanList, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Vatican City", vaticanList, myMap),
                                 "America/Caracas",
                                 false);
 
                         RegionZoneList myArrayList23 = new RegionZoneList();
                         myArrayList23.add("America/Caracas");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Venezuela",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Venezuela",
                                         myArrayList23, myMap),
                                 "Asia/Ho_Chi_Minh",
                                 false);
@@ -1293,14 +1293,14 @@ public final class RegionLoader implements Runnable {
                         RegionZoneList myArrayList24 = new RegionZoneList();
                         myArrayList24.add("Asia/Ho_Chi_Minh");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Vietnam", myArrayList24, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Vietnam", myArrayList24, myMap),
                                 "Pacific/Wallis",
                                 false);
 
                         RegionZoneList myArrayList25 = new RegionZoneList();
                         myArrayList25.add("Pacific/Wallis");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Wallis and Futuna",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Wallis and Futuna",
                                         myArrayList25, myMap),
                                 "Africa/El_Aaiun",
                                 false);
@@ -1308,7 +1308,7 @@ public final class RegionLoader implements Runnable {
                         RegionZoneList myArrayList26 = new RegionZoneList();
                         myArrayList26.add("Africa/El_Aaiun");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Western Sahara",
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Western Sahara",
                                         myArrayList26, myMap),
                                 "Asia/Aden",
                                 false);
@@ -1316,21 +1316,21 @@ public final class RegionLoader implements Runnable {
                         RegionZoneList myArrayList27 = new RegionZoneList();
                         myArrayList27.add("Asia/Aden");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Yemen", myArrayList27, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Yemen", myArrayList27, myMap),
                                 "Africa/Lusaka",
                                 false);
 
                         RegionZoneList zambiaList = new RegionZoneList();
                         zambiaList.add("Africa/Lusaka");
 
-                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new Country("Zambia", zambiaList, myMap),
+                        myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("Zambia", zambiaList, myMap),
                                 "Africa/Harare",
                                 false);
 
                         RegionZoneList zimbabweList = new RegionZoneList();
                         zimbabweList.add("Africa/Harare");
                         // Zimbabwe ends the last batch with a plain add.
-                        arrayList2.add(new Country("Zimbabwe", zimbabweList, myMap));
+                        arrayList2.add(new ZoneGroup("Zimbabwe", zimbabweList, myMap));
                         arrayList = arrayList2;
                     }
                     // Any loadIndex outside 0 to 13 produces no batch. The null is still posted

@@ -1,7 +1,6 @@
 package app.timezones;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public final class ZoneGroup {
      */
     public final Map selections;
 
-    public ZoneGroup(String groupName, ArrayList zones, HashMap selections) {
+    public ZoneGroup(String groupName, ArrayList zones, Map selections) {
         this.groupName = groupName;
         this.zones = zones;
         this.selections = selections;

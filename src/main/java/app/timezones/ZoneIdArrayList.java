@@ -1,0 +1,9 @@
+package app.timezones;
+
+import java.util.ArrayList;
+
+/**
+ * A bare ArrayList subtype that holds zone ids unchecked.
+ */
+public final class ZoneIdArrayList extends ArrayList {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside analytics library's measurement flags, each with its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class y3_2 {
+    public static final Flag a = new Flag(false);
+}
