@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import app.timezones.ZoneGroup;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -106,16 +108,15 @@ public class MainActivityTest {
         }
         List<String> names = countries(activity);
         assertEquals("Zimbabwe", names.get(names.size() - 1));
-        assertEquals(names.size(), new java.util.HashSet<>(names).size());
+        assertEquals(names.size(), new HashSet<>(names).size());
         assertTrue(names.indexOf("Kosovo") < names.indexOf("Mauritius"));
         assertTrue(names.indexOf("Mauritius") < names.indexOf("Qatar"));
     }
 
     @Test
     public void checkingAZoneSavesItAndUncheckingRemovesIt() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity activity = start(controller);
-        android.content.SharedPreferences prefs = activity.getSharedPreferences("SelectedCountriesPrefs", Context.MODE_PRIVATE);
+        MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
+        SharedPreferences prefs = activity.getSharedPreferences("SelectedCountriesPrefs", Context.MODE_PRIVATE);
 
         CheckBox kabul = zoneRow(activity, "Afghanistan", 0).findViewById(R.id.checkBox);
         kabul.setChecked(true);
