@@ -822,11 +822,11 @@ public final class RegionLoader implements Runnable {
                         myArrayList7.add("Europe/San_Marino");
                         myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("San Marino",
                                         myArrayList7, myMap),
-                                "Africa/Monrovia",
+                                "Africa/Sao_Tome",
                                 false);
 
                         TimeZoneNameList myArrayList8 = new TimeZoneNameList();
-                        myArrayList8.add("Africa/Monrovia");
+                        myArrayList8.add("Africa/Sao_Tome");
 
                         myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("São Tomé and Príncipe",
                                         myArrayList8, myMap),
@@ -942,11 +942,11 @@ public final class RegionLoader implements Runnable {
 
                         myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Korea",
                                         myArrayList22, myMap),
-                                "Africa/Khartoum",
+                                "Africa/Juba",
                                 false);
 
                         TimeZoneNameList myArrayList23 = new TimeZoneNameList();
-                        myArrayList23.add("Africa/Khartoum");
+                        myArrayList23.add("Africa/Juba");
 
                         myMap = ZoneMapBuilder.addAndStartMap(arrayList2, new ZoneGroup("South Sudan",
                                         myArrayList23, myMap),
