@@ -610,12 +610,9 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         zonesCountry.add(ecuador);
         /* Egypt */
         ZoneRegionList egyptList = new ZoneRegionList();
-        // A zone ID is not unique to one group. Europe/Athens is also added to the Greece group in
-        // getCountriesFinlandToGuernsey, so a lookup from zone ID back to a group can return more
-        // than one country.
-        egyptList.add("Europe/Athens");
+        egyptList.add("Africa/Cairo");
         Map<String, Boolean> egyptZoneGroups = new HashMap<String, Boolean>();
-        egyptZoneGroups.put("Europe/Athens", false);
+        egyptZoneGroups.put("Africa/Cairo", false);
         ZoneGroup egypt = new ZoneGroup("Egypt", egyptList, egyptZoneGroups);
         zonesCountry.add(egypt);
         /* El Salvador */
@@ -782,7 +779,6 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         zonesCountry.add(gibraltar);
         /* Greece */
         ZoneRegionList greeceList = new ZoneRegionList();
-        // Europe/Athens is also used by the Egypt group, so this ID belongs to two groups.
         greeceList.add("Europe/Athens");
         Map<String, Boolean> greeceZoneGroups = new HashMap<String, Boolean>();
         greeceZoneGroups.put("Europe/Athens", false);
