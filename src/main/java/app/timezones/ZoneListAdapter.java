@@ -15,6 +15,7 @@ import com.denniscode.weclock.R;
 import com.google.android.gms.internal.ads.ZA;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -102,7 +103,7 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         String zoneId = (String) zoneGroup.zones.get(childPosition);
         TimeZone timeZone = TimeZone.getTimeZone(zoneId);
         String select;
-        boolean observesDaylightSavings = timeZone.useDaylightTime();
+        boolean observesDaylightSavings = timeZone.inDaylightTime(new Date());
         // Countries in this list name their daylight saving time "Daylight", all others "Summer".
         ArrayList<String> countriesInNorthAmerica = new ArrayList<>();
         countriesInNorthAmerica.add("United States");
@@ -117,8 +118,8 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         countriesInNorthAmerica.add("Turks and Caicos Islands");
         String standardDisplayName = timeZone.getDisplayName();
         String countryName = zoneGroup.groupName;
-        // This depends only on whether the zone has daylight rules, not on whether they apply
-        // today. A name without "Standard" is left unchanged.
+        // Daylight time is named only while the zone is in it now, as the offset below is. A name
+        // without "Standard" is left unchanged.
         if (observesDaylightSavings && countriesInNorthAmerica.contains(countryName)) {
             select = "Daylight";
             standardDisplayName = standardDisplayName.replace("Standard", select);

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import app.timezones.ZoneGroup;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,10 @@ public class MainActivityTest {
         return activity.adapter.getChildView(groupIndex(activity, country), childPosition, false, null, activity.listView);
     }
 
+    private static boolean inDaylightTime(String zoneId) {
+        return TimeZone.getTimeZone(zoneId).inDaylightTime(new Date());
+    }
+
     @Test
     public void startShowsTheFirstBatchAsCountryRows() throws Exception {
         MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
@@ -83,9 +89,14 @@ public class MainActivityTest {
         assertEquals(9, activity.adapter.getChildrenCount(groupIndex(activity, "Antarctica")));
         assertEquals(9, activity.adapter.getChildrenCount(groupIndex(activity, "Australia")));
         assertEquals("Antarctica/McMurdo", ((TextClock) zoneRow(activity, "Antarctica", 8).findViewById(R.id.textClock2)).getTimeZone());
-        // Daylight time is "Summer" outside the listed North American countries.
+        // Daylight time is "Summer" outside the listed North American countries, and is named only
+        // while it applies; the two hemispheres have it at opposite times of the year.
         String mariehamn = ((CheckBox) zoneRow(activity, "Åland Islands", 0).findViewById(R.id.checkBox)).getText().toString();
-        assertTrue(mariehamn, mariehamn.matches("Eastern European Summer Time \\(EEST\\) - UTC\\+[23]:00"));
+        assertEquals(inDaylightTime("Europe/Mariehamn") ? "Eastern European Summer Time (EEST) - UTC+3:00"
+                : "Eastern European Standard Time (EEST) - UTC+2:00", mariehamn);
+        String sydney = ((CheckBox) zoneRow(activity, "Australia", 2).findViewById(R.id.checkBox)).getText().toString();
+        assertEquals(inDaylightTime("Australia/Sydney") ? "Australian Eastern Summer Time (AEST) - UTC+11:00"
+                : "Australian Eastern Standard Time (AEST) - UTC+10:00", sydney);
     }
 
     @Test
@@ -98,7 +109,8 @@ public class MainActivityTest {
         assertEquals("Azerbaijan", countries(activity).get(16));
         // Bahamas is a listed North American country, so its daylight time is "Daylight".
         String nassau = ((CheckBox) zoneRow(activity, "Bahamas", 0).findViewById(R.id.checkBox)).getText().toString();
-        assertTrue(nassau, nassau.matches("Eastern Daylight Time \\(EDT\\) - UTC-[45]:00"));
+        assertEquals(inDaylightTime("America/Nassau") ? "Eastern Daylight Time (EDT) - UTC-4:00"
+                : "Eastern Standard Time (EST) - UTC-5:00", nassau);
 
         for (int scrolls = 0; activity.loadIndex <= 14; scrolls++) {
             assertTrue("loads stopped at " + activity.loadIndex, scrolls < 20);
@@ -111,6 +123,7 @@ public class MainActivityTest {
         assertEquals(names.size(), new HashSet<>(names).size());
         assertTrue(names.indexOf("Kosovo") < names.indexOf("Mauritius"));
         assertTrue(names.indexOf("Mauritius") < names.indexOf("Qatar"));
+        assertEquals("Africa/Cairo", zoneRow(activity, "Egypt", 0).<TextClock>findViewById(R.id.textClock2).getTimeZone());
     }
 
     @Test
