@@ -58,7 +58,7 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * calls. Groups appear in the order they are added. Each group here has exactly one zone.
      */
     public static ArrayList<ZoneGroup> getCountriesLiechtensteinToMauritania() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Liechtenstein */
@@ -67,101 +67,101 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         // is put into the map with false. When adding or removing a zone, update both so they keep
         // the same IDs.
         liechtensteinList.add("Europe/Vaduz");
-        Map<String, Boolean> liechtensteinZoneGroups = new HashMap<String, Boolean>();
+        Map<String, Boolean> liechtensteinSelections = new HashMap<String, Boolean>();
         // HashMap iteration order is unspecified, so any ordering of a group's zones has to come
         // from the list, never from this map.
-        liechtensteinZoneGroups.put("Europe/Vaduz", false);
+        liechtensteinSelections.put("Europe/Vaduz", false);
         // The display name is passed as given, and this ZoneGroup receives the list and the map it
         // was built from.
-        ZoneGroup liechtenstein = new ZoneGroup("Liechtenstein", liechtensteinList, liechtensteinZoneGroups);
-        zonesCountry.add(liechtenstein);
+        ZoneGroup liechtenstein = new ZoneGroup("Liechtenstein", liechtensteinList, liechtensteinSelections);
+        countries.add(liechtenstein);
         /* Lithuania */
         ZoneNameList lithuaniaList = new ZoneNameList();
         lithuaniaList.add("Europe/Vilnius");
-        Map<String, Boolean> lithuaniaZoneGroups = new HashMap<String, Boolean>();
-        lithuaniaZoneGroups.put("Europe/Vilnius", false);
-        ZoneGroup lithuania = new ZoneGroup("Lithuania", lithuaniaList, lithuaniaZoneGroups);
-        zonesCountry.add(lithuania);
+        Map<String, Boolean> lithuaniaSelections = new HashMap<String, Boolean>();
+        lithuaniaSelections.put("Europe/Vilnius", false);
+        ZoneGroup lithuania = new ZoneGroup("Lithuania", lithuaniaList, lithuaniaSelections);
+        countries.add(lithuania);
         /* Luxembourg */
         ZoneNameList luxembourgList = new ZoneNameList();
         luxembourgList.add("Europe/Luxembourg");
-        Map<String, Boolean> luxembourgZoneGroups = new HashMap<String, Boolean>();
-        luxembourgZoneGroups.put("Europe/Luxembourg", false);
-        ZoneGroup luxembourg = new ZoneGroup("Luxembourg", luxembourgList, luxembourgZoneGroups);
-        zonesCountry.add(luxembourg);
+        Map<String, Boolean> luxembourgSelections = new HashMap<String, Boolean>();
+        luxembourgSelections.put("Europe/Luxembourg", false);
+        ZoneGroup luxembourg = new ZoneGroup("Luxembourg", luxembourgList, luxembourgSelections);
+        countries.add(luxembourg);
         /* Macao */
         ZoneNameList macaoList = new ZoneNameList();
         macaoList.add("Asia/Macau");
-        Map<String, Boolean> macaoZoneGroups = new HashMap<String, Boolean>();
-        macaoZoneGroups.put("Asia/Macau", false);
-        ZoneGroup macao = new ZoneGroup("Macao", macaoList, macaoZoneGroups);
-        zonesCountry.add(macao);
+        Map<String, Boolean> macaoSelections = new HashMap<String, Boolean>();
+        macaoSelections.put("Asia/Macau", false);
+        ZoneGroup macao = new ZoneGroup("Macao", macaoList, macaoSelections);
+        countries.add(macao);
         /* Madagascar */
         ZoneNameList madagascarList = new ZoneNameList();
         madagascarList.add("Indian/Antananarivo");
-        Map<String, Boolean> madagascarZoneGroups = new HashMap<String, Boolean>();
-        madagascarZoneGroups.put("Indian/Antananarivo", false);
-        ZoneGroup madagascar = new ZoneGroup("Madagascar", madagascarList, madagascarZoneGroups);
-        zonesCountry.add(madagascar);
+        Map<String, Boolean> madagascarSelections = new HashMap<String, Boolean>();
+        madagascarSelections.put("Indian/Antananarivo", false);
+        ZoneGroup madagascar = new ZoneGroup("Madagascar", madagascarList, madagascarSelections);
+        countries.add(madagascar);
         /* Malawi */
         ZoneNameList malawiList = new ZoneNameList();
         malawiList.add("Africa/Blantyre");
-        Map<String, Boolean> malawiZoneGroups = new HashMap<String, Boolean>();
-        malawiZoneGroups.put("Africa/Blantyre", false);
-        ZoneGroup malawi = new ZoneGroup("Malawi", malawiList, malawiZoneGroups);
-        zonesCountry.add(malawi);
+        Map<String, Boolean> malawiSelections = new HashMap<String, Boolean>();
+        malawiSelections.put("Africa/Blantyre", false);
+        ZoneGroup malawi = new ZoneGroup("Malawi", malawiList, malawiSelections);
+        countries.add(malawi);
         /* Malaysia */
         ZoneNameList malaysiaList = new ZoneNameList();
         malaysiaList.add("Asia/Kuala_Lumpur");
-        Map<String, Boolean> malaysiaZoneGroups = new HashMap<String, Boolean>();
-        malaysiaZoneGroups.put("Asia/Kuala_Lumpur", false);
-        ZoneGroup malaysia = new ZoneGroup("Malaysia", malaysiaList, malaysiaZoneGroups);
-        zonesCountry.add(malaysia);
+        Map<String, Boolean> malaysiaSelections = new HashMap<String, Boolean>();
+        malaysiaSelections.put("Asia/Kuala_Lumpur", false);
+        ZoneGroup malaysia = new ZoneGroup("Malaysia", malaysiaList, malaysiaSelections);
+        countries.add(malaysia);
         /* Maldives */
         ZoneNameList maldivesList = new ZoneNameList();
         maldivesList.add("Indian/Maldives");
-        Map<String, Boolean> maldivesZoneGroups = new HashMap<String, Boolean>();
-        maldivesZoneGroups.put("Indian/Maldives", false);
-        ZoneGroup maldives = new ZoneGroup("Maldives", maldivesList, maldivesZoneGroups);
-        zonesCountry.add(maldives);
+        Map<String, Boolean> maldivesSelections = new HashMap<String, Boolean>();
+        maldivesSelections.put("Indian/Maldives", false);
+        ZoneGroup maldives = new ZoneGroup("Maldives", maldivesList, maldivesSelections);
+        countries.add(maldives);
         /* Mali */
         ZoneNameList maliList = new ZoneNameList();
         maliList.add("Africa/Bamako");
-        Map<String, Boolean> maliZoneGroups = new HashMap<String, Boolean>();
-        maliZoneGroups.put("Africa/Bamako", false);
-        ZoneGroup mali = new ZoneGroup("Mali", maliList, maliZoneGroups);
-        zonesCountry.add(mali);
+        Map<String, Boolean> maliSelections = new HashMap<String, Boolean>();
+        maliSelections.put("Africa/Bamako", false);
+        ZoneGroup mali = new ZoneGroup("Mali", maliList, maliSelections);
+        countries.add(mali);
         /* Malta */
         ZoneNameList maltaList = new ZoneNameList();
         maltaList.add("Europe/Malta");
-        Map<String, Boolean> maltaZoneGroups = new HashMap<String, Boolean>();
-        maltaZoneGroups.put("Europe/Malta", false);
-        ZoneGroup malta = new ZoneGroup("Malta", maltaList, maltaZoneGroups);
-        zonesCountry.add(malta);
+        Map<String, Boolean> maltaSelections = new HashMap<String, Boolean>();
+        maltaSelections.put("Europe/Malta", false);
+        ZoneGroup malta = new ZoneGroup("Malta", maltaList, maltaSelections);
+        countries.add(malta);
         /* Marshall Islands */
         ZoneNameList marshallIslandsList = new ZoneNameList();
         marshallIslandsList.add("Pacific/Majuro");
-        Map<String, Boolean> marshallIslandsZoneGroups = new HashMap<String, Boolean>();
-        marshallIslandsZoneGroups.put("Pacific/Majuro", false);
-        ZoneGroup marshallIslands = new ZoneGroup("Marshall Islands", marshallIslandsList, marshallIslandsZoneGroups);
-        zonesCountry.add(marshallIslands);
+        Map<String, Boolean> marshallIslandsSelections = new HashMap<String, Boolean>();
+        marshallIslandsSelections.put("Pacific/Majuro", false);
+        ZoneGroup marshallIslands = new ZoneGroup("Marshall Islands", marshallIslandsList, marshallIslandsSelections);
+        countries.add(marshallIslands);
         /* Martinique */
         ZoneNameList martiniqueList = new ZoneNameList();
         martiniqueList.add("America/Martinique");
-        Map<String, Boolean> martiniqueZoneGroups = new HashMap<String, Boolean>();
-        martiniqueZoneGroups.put("America/Martinique", false);
-        ZoneGroup martinique = new ZoneGroup("Martinique", martiniqueList, martiniqueZoneGroups);
-        zonesCountry.add(martinique);
+        Map<String, Boolean> martiniqueSelections = new HashMap<String, Boolean>();
+        martiniqueSelections.put("America/Martinique", false);
+        ZoneGroup martinique = new ZoneGroup("Martinique", martiniqueList, martiniqueSelections);
+        countries.add(martinique);
         /* Mauritania */
         ZoneNameList mauritaniaList = new ZoneNameList();
         mauritaniaList.add("Africa/Nouakchott");
-        Map<String, Boolean> mauritaniaZoneGroups = new HashMap<String, Boolean>();
-        mauritaniaZoneGroups.put("Africa/Nouakchott", false);
-        ZoneGroup mauritania = new ZoneGroup("Mauritania", mauritaniaList, mauritaniaZoneGroups);
-        zonesCountry.add(mauritania);
+        Map<String, Boolean> mauritaniaSelections = new HashMap<String, Boolean>();
+        mauritaniaSelections.put("Africa/Nouakchott", false);
+        ZoneGroup mauritania = new ZoneGroup("Mauritania", mauritaniaList, mauritaniaSelections);
+        countries.add(mauritania);
 
         // The caller owns this ArrayList. Nothing here keeps a reference to it.
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -170,88 +170,88 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * constructor. Each call returns a new list in insertion order.
      */
     public static ArrayList<ZoneGroup> getCountriesAzerbaijanToBhutan() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Azerbaijan */
         ZoneOffsetList azerbaijanList = new ZoneOffsetList();
         azerbaijanList.add("Asia/Baku");
-        Map<String, Boolean> azerbaijanZoneGroups = new HashMap<String, Boolean>();
-        azerbaijanZoneGroups.put("Asia/Baku", false);
-        ZoneGroup azerbaijan = new ZoneGroup("Azerbaijan", azerbaijanList, azerbaijanZoneGroups);
-        zonesCountry.add(azerbaijan);
+        Map<String, Boolean> azerbaijanSelections = new HashMap<String, Boolean>();
+        azerbaijanSelections.put("Asia/Baku", false);
+        ZoneGroup azerbaijan = new ZoneGroup("Azerbaijan", azerbaijanList, azerbaijanSelections);
+        countries.add(azerbaijan);
         /* Bahamas */
         ZoneIdList bahamasList = new ZoneIdList();
         bahamasList.add("America/Nassau");
-        Map<String, Boolean> bahamasZoneGroups = new HashMap<String, Boolean>();
-        bahamasZoneGroups.put("America/Nassau", false);
-        ZoneGroup bahamas = new ZoneGroup("Bahamas", bahamasList, bahamasZoneGroups);
-        zonesCountry.add(bahamas);
+        Map<String, Boolean> bahamasSelections = new HashMap<String, Boolean>();
+        bahamasSelections.put("America/Nassau", false);
+        ZoneGroup bahamas = new ZoneGroup("Bahamas", bahamasList, bahamasSelections);
+        countries.add(bahamas);
         /* Bahrain */
         ZoneIdList bahrainList = new ZoneIdList();
         bahrainList.add("Asia/Bahrain");
-        Map<String, Boolean> bahrainZoneGroups = new HashMap<String, Boolean>();
-        bahrainZoneGroups.put("Asia/Bahrain", false);
-        ZoneGroup bahrain = new ZoneGroup("Bahrain", bahrainList, bahrainZoneGroups);
-        zonesCountry.add(bahrain);
+        Map<String, Boolean> bahrainSelections = new HashMap<String, Boolean>();
+        bahrainSelections.put("Asia/Bahrain", false);
+        ZoneGroup bahrain = new ZoneGroup("Bahrain", bahrainList, bahrainSelections);
+        countries.add(bahrain);
         /* Bangladesh */
         ZoneSectionList bangladeshList = new ZoneSectionList();
         bangladeshList.add("Asia/Dhaka");
-        Map<String, Boolean> bangladeshZoneGroups = new HashMap<String, Boolean>();
-        bangladeshZoneGroups.put("Asia/Dhaka", false);
-        ZoneGroup bangladesh = new ZoneGroup("Bangladesh", bangladeshList, bangladeshZoneGroups);
-        zonesCountry.add(bangladesh);
+        Map<String, Boolean> bangladeshSelections = new HashMap<String, Boolean>();
+        bangladeshSelections.put("Asia/Dhaka", false);
+        ZoneGroup bangladesh = new ZoneGroup("Bangladesh", bangladeshList, bangladeshSelections);
+        countries.add(bangladesh);
         /* Barbados */
         ZoneSectionList barbadosList = new ZoneSectionList();
         barbadosList.add("America/Barbados");
-        Map<String, Boolean> barbadosZoneGroups = new HashMap<String, Boolean>();
-        barbadosZoneGroups.put("America/Barbados", false);
-        ZoneGroup barbados = new ZoneGroup("Barbados", barbadosList, barbadosZoneGroups);
-        zonesCountry.add(barbados);
+        Map<String, Boolean> barbadosSelections = new HashMap<String, Boolean>();
+        barbadosSelections.put("America/Barbados", false);
+        ZoneGroup barbados = new ZoneGroup("Barbados", barbadosList, barbadosSelections);
+        countries.add(barbados);
         /* Belarus */
         ZoneSectionList belarusList = new ZoneSectionList();
         belarusList.add("Europe/Minsk");
-        Map<String, Boolean> belarusZoneGroups = new HashMap<String, Boolean>();
-        belarusZoneGroups.put("Europe/Minsk", false);
-        ZoneGroup belarus = new ZoneGroup("Belarus", belarusList, belarusZoneGroups);
-        zonesCountry.add(belarus);
+        Map<String, Boolean> belarusSelections = new HashMap<String, Boolean>();
+        belarusSelections.put("Europe/Minsk", false);
+        ZoneGroup belarus = new ZoneGroup("Belarus", belarusList, belarusSelections);
+        countries.add(belarus);
         /* Belgium */
         ZoneBucketList belgiumList = new ZoneBucketList();
         belgiumList.add("Europe/Brussels");
-        Map<String, Boolean> belgiumZoneGroups = new HashMap<String, Boolean>();
-        belgiumZoneGroups.put("Europe/Brussels", false);
-        ZoneGroup belgium = new ZoneGroup("Belgium", belgiumList, belgiumZoneGroups);
-        zonesCountry.add(belgium);
+        Map<String, Boolean> belgiumSelections = new HashMap<String, Boolean>();
+        belgiumSelections.put("Europe/Brussels", false);
+        ZoneGroup belgium = new ZoneGroup("Belgium", belgiumList, belgiumSelections);
+        countries.add(belgium);
         /* Belize */
         ZoneBucketList belizeList = new ZoneBucketList();
         belizeList.add("America/Belize");
-        Map<String, Boolean> belizeZoneGroups = new HashMap<String, Boolean>();
-        belizeZoneGroups.put("America/Belize", false);
-        ZoneGroup belize = new ZoneGroup("Belize", belizeList, belizeZoneGroups);
-        zonesCountry.add(belize);
+        Map<String, Boolean> belizeSelections = new HashMap<String, Boolean>();
+        belizeSelections.put("America/Belize", false);
+        ZoneGroup belize = new ZoneGroup("Belize", belizeList, belizeSelections);
+        countries.add(belize);
         /* Benin */
         ZoneBucketList beninList = new ZoneBucketList();
         beninList.add("Africa/Porto-Novo");
-        Map<String, Boolean> beninZoneGroups = new HashMap<String, Boolean>();
-        beninZoneGroups.put("Africa/Porto-Novo", false);
-        ZoneGroup benin = new ZoneGroup("Benin", beninList, beninZoneGroups);
-        zonesCountry.add(benin);
+        Map<String, Boolean> beninSelections = new HashMap<String, Boolean>();
+        beninSelections.put("Africa/Porto-Novo", false);
+        ZoneGroup benin = new ZoneGroup("Benin", beninList, beninSelections);
+        countries.add(benin);
         /* Bermuda */
         ZoneBucketList bermudaList = new ZoneBucketList();
         bermudaList.add("Atlantic/Bermuda");
-        Map<String, Boolean> bermudaZoneGroups = new HashMap<String, Boolean>();
-        bermudaZoneGroups.put("Atlantic/Bermuda", false);
-        ZoneGroup bermuda = new ZoneGroup("Bermuda", bermudaList, bermudaZoneGroups);
-        zonesCountry.add(bermuda);
+        Map<String, Boolean> bermudaSelections = new HashMap<String, Boolean>();
+        bermudaSelections.put("Atlantic/Bermuda", false);
+        ZoneGroup bermuda = new ZoneGroup("Bermuda", bermudaList, bermudaSelections);
+        countries.add(bermuda);
         /* Bhutan */
         ZoneBucketList bhutanList = new ZoneBucketList();
         bhutanList.add("Asia/Thimphu");
-        Map<String, Boolean> bhutanZoneGroups = new HashMap<String, Boolean>();
-        bhutanZoneGroups.put("Asia/Thimphu", false);
-        ZoneGroup bhutan = new ZoneGroup("Bhutan", bhutanList, bhutanZoneGroups);
-        zonesCountry.add(bhutan);
+        Map<String, Boolean> bhutanSelections = new HashMap<String, Boolean>();
+        bhutanSelections.put("Asia/Thimphu", false);
+        ZoneGroup bhutan = new ZoneGroup("Bhutan", bhutanList, bhutanSelections);
+        countries.add(bhutan);
 
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -260,7 +260,7 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * the method name starts at Brazil. Callers that need sorted output must sort it themselves.
      */
     public static ArrayList<ZoneGroup> getCountriesBrazilToCambodia() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Brazil */
@@ -271,87 +271,87 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         brazilList.add("America/Noronha");
         brazilList.add("America/Manaus");
         brazilList.add("America/Rio_Branco");
-        Map<String, Boolean> brazilZoneGroups = new HashMap<String, Boolean>();
+        Map<String, Boolean> brazilSelections = new HashMap<String, Boolean>();
         // Each of the four IDs starts at false, the same as in every single-zone group.
-        brazilZoneGroups.put("America/Sao_Paulo", false);
-        brazilZoneGroups.put("America/Noronha", false);
-        brazilZoneGroups.put("America/Manaus", false);
-        brazilZoneGroups.put("America/Rio_Branco", false);
-        ZoneGroup brazil = new ZoneGroup("Brazil", brazilList, brazilZoneGroups);
-        zonesCountry.add(brazil);
+        brazilSelections.put("America/Sao_Paulo", false);
+        brazilSelections.put("America/Noronha", false);
+        brazilSelections.put("America/Manaus", false);
+        brazilSelections.put("America/Rio_Branco", false);
+        ZoneGroup brazil = new ZoneGroup("Brazil", brazilList, brazilSelections);
+        countries.add(brazil);
         /* Bolivia */
         ZoneBucketList boliviaList = new ZoneBucketList();
         boliviaList.add("America/La_Paz");
-        Map<String, Boolean> boliviaZoneGroups = new HashMap<String, Boolean>();
-        boliviaZoneGroups.put("America/La_Paz", false);
-        ZoneGroup bolivia = new ZoneGroup("Bolivia", boliviaList, boliviaZoneGroups);
-        zonesCountry.add(bolivia);
+        Map<String, Boolean> boliviaSelections = new HashMap<String, Boolean>();
+        boliviaSelections.put("America/La_Paz", false);
+        ZoneGroup bolivia = new ZoneGroup("Bolivia", boliviaList, boliviaSelections);
+        countries.add(bolivia);
         /* Bosnia */
         ZoneBucketList bosniaList = new ZoneBucketList();
         bosniaList.add("Europe/Sarajevo");
-        Map<String, Boolean> bosniaZoneGroups = new HashMap<String, Boolean>();
-        bosniaZoneGroups.put("Europe/Sarajevo", false);
-        ZoneGroup bosnia = new ZoneGroup("Bosnia", bosniaList, bosniaZoneGroups);
-        zonesCountry.add(bosnia);
+        Map<String, Boolean> bosniaSelections = new HashMap<String, Boolean>();
+        bosniaSelections.put("Europe/Sarajevo", false);
+        ZoneGroup bosnia = new ZoneGroup("Bosnia", bosniaList, bosniaSelections);
+        countries.add(bosnia);
         /* Botswana */
         ZoneBucketList botswanaList = new ZoneBucketList();
         botswanaList.add("Africa/Gaborone");
-        Map<String, Boolean> botswanaZoneGroups = new HashMap<String, Boolean>();
-        botswanaZoneGroups.put("Africa/Gaborone", false);
-        ZoneGroup botswana = new ZoneGroup("Botswana", botswanaList, botswanaZoneGroups);
-        zonesCountry.add(botswana);
+        Map<String, Boolean> botswanaSelections = new HashMap<String, Boolean>();
+        botswanaSelections.put("Africa/Gaborone", false);
+        ZoneGroup botswana = new ZoneGroup("Botswana", botswanaList, botswanaSelections);
+        countries.add(botswana);
         /* British Indian Ocean Territory */
         ZoneBucketList britishIndianOceanTerritoryList = new ZoneBucketList();
         britishIndianOceanTerritoryList.add("Indian/Chagos");
-        Map<String, Boolean> britishIndianOceanTerritoryZoneGroups = new HashMap<String, Boolean>();
-        britishIndianOceanTerritoryZoneGroups.put("Indian/Chagos", false);
-        ZoneGroup britishIndianOceanTerritory = new ZoneGroup("British Indian Ocean Territory", britishIndianOceanTerritoryList, britishIndianOceanTerritoryZoneGroups);
-        zonesCountry.add(britishIndianOceanTerritory);
+        Map<String, Boolean> britishIndianOceanTerritorySelections = new HashMap<String, Boolean>();
+        britishIndianOceanTerritorySelections.put("Indian/Chagos", false);
+        ZoneGroup britishIndianOceanTerritory = new ZoneGroup("British Indian Ocean Territory", britishIndianOceanTerritoryList, britishIndianOceanTerritorySelections);
+        countries.add(britishIndianOceanTerritory);
         /* British Virgin Islands */
         ZoneBucketList britishVirginIslandsList = new ZoneBucketList();
         britishVirginIslandsList.add("America/Tortola");
-        Map<String, Boolean> britishVirginIslandsZoneGroups = new HashMap<String, Boolean>();
-        britishVirginIslandsZoneGroups.put("America/Tortola", false);
-        ZoneGroup britishVirginIslands = new ZoneGroup("British Virgin Islands", britishVirginIslandsList, britishVirginIslandsZoneGroups);
-        zonesCountry.add(britishVirginIslands);
+        Map<String, Boolean> britishVirginIslandsSelections = new HashMap<String, Boolean>();
+        britishVirginIslandsSelections.put("America/Tortola", false);
+        ZoneGroup britishVirginIslands = new ZoneGroup("British Virgin Islands", britishVirginIslandsList, britishVirginIslandsSelections);
+        countries.add(britishVirginIslands);
         /* Brunei Darussalam */
         ZoneBucketList bruneiDarussalamList = new ZoneBucketList();
         bruneiDarussalamList.add("Asia/Brunei");
-        Map<String, Boolean> bruneiDarussalamZoneGroups = new HashMap<String, Boolean>();
-        bruneiDarussalamZoneGroups.put("Asia/Brunei", false);
-        ZoneGroup bruneiDarussalam = new ZoneGroup("Brunei Darussalam", bruneiDarussalamList, bruneiDarussalamZoneGroups);
-        zonesCountry.add(bruneiDarussalam);
+        Map<String, Boolean> bruneiDarussalamSelections = new HashMap<String, Boolean>();
+        bruneiDarussalamSelections.put("Asia/Brunei", false);
+        ZoneGroup bruneiDarussalam = new ZoneGroup("Brunei Darussalam", bruneiDarussalamList, bruneiDarussalamSelections);
+        countries.add(bruneiDarussalam);
         /* Bulgaria */
         ZoneBucketList bulgariaList = new ZoneBucketList();
         bulgariaList.add("Europe/Sofia");
-        Map<String, Boolean> bulgariaZoneGroups = new HashMap<String, Boolean>();
-        bulgariaZoneGroups.put("Europe/Sofia", false);
-        ZoneGroup bulgaria = new ZoneGroup("Bulgaria", bulgariaList, bulgariaZoneGroups);
-        zonesCountry.add(bulgaria);
+        Map<String, Boolean> bulgariaSelections = new HashMap<String, Boolean>();
+        bulgariaSelections.put("Europe/Sofia", false);
+        ZoneGroup bulgaria = new ZoneGroup("Bulgaria", bulgariaList, bulgariaSelections);
+        countries.add(bulgaria);
         /* Burkina Faso */
         ZoneBucketList burkinaFasoList = new ZoneBucketList();
         burkinaFasoList.add("Africa/Ouagadougou");
-        Map<String, Boolean> burkinaFasoZoneGroups = new HashMap<String, Boolean>();
-        burkinaFasoZoneGroups.put("Africa/Ouagadougou", false);
-        ZoneGroup burkinaFaso = new ZoneGroup("Burkina Faso", burkinaFasoList, burkinaFasoZoneGroups);
-        zonesCountry.add(burkinaFaso);
+        Map<String, Boolean> burkinaFasoSelections = new HashMap<String, Boolean>();
+        burkinaFasoSelections.put("Africa/Ouagadougou", false);
+        ZoneGroup burkinaFaso = new ZoneGroup("Burkina Faso", burkinaFasoList, burkinaFasoSelections);
+        countries.add(burkinaFaso);
         /* Burundi */
         ZoneBucketList burundiList = new ZoneBucketList();
         burundiList.add("Africa/Bujumbura");
-        Map<String, Boolean> burundiZoneGroups = new HashMap<String, Boolean>();
-        burundiZoneGroups.put("Africa/Bujumbura", false);
-        ZoneGroup burundi = new ZoneGroup("Burundi", burundiList, burundiZoneGroups);
-        zonesCountry.add(burundi);
+        Map<String, Boolean> burundiSelections = new HashMap<String, Boolean>();
+        burundiSelections.put("Africa/Bujumbura", false);
+        ZoneGroup burundi = new ZoneGroup("Burundi", burundiList, burundiSelections);
+        countries.add(burundi);
         /* Cambodia */
         ZoneBucketList cambodiaList = new ZoneBucketList();
         cambodiaList.add("Asia/Phnom_Penh");
-        Map<String, Boolean> cambodiaZoneGroups = new HashMap<String, Boolean>();
-        cambodiaZoneGroups.put("Asia/Phnom_Penh", false);
-        ZoneGroup cambodia = new ZoneGroup("Cambodia", cambodiaList, cambodiaZoneGroups);
-        zonesCountry.add(cambodia);
+        Map<String, Boolean> cambodiaSelections = new HashMap<String, Boolean>();
+        cambodiaSelections.put("Asia/Phnom_Penh", false);
+        ZoneGroup cambodia = new ZoneGroup("Cambodia", cambodiaList, cambodiaSelections);
+        countries.add(cambodia);
 
         // Returns a new list, ten groups long, built on this call.
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -360,16 +360,16 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * zone.
      */
     public static ArrayList<ZoneGroup> getCountriesCameroonToCookIslands() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Cameroon */
         ZoneBucketList cameroonList = new ZoneBucketList();
         cameroonList.add("Africa/Douala");
-        Map<String, Boolean> cameroonZoneGroups = new HashMap<String, Boolean>();
-        cameroonZoneGroups.put("Africa/Douala", false);
-        ZoneGroup cameroon = new ZoneGroup("Cameroon", cameroonList, cameroonZoneGroups);
-        zonesCountry.add(cameroon);
+        Map<String, Boolean> cameroonSelections = new HashMap<String, Boolean>();
+        cameroonSelections.put("Africa/Douala", false);
+        ZoneGroup cameroon = new ZoneGroup("Cameroon", cameroonList, cameroonSelections);
+        countries.add(cameroon);
         /* Canada */
         ZoneEntryList canadaList = new ZoneEntryList();
         // Canada's six IDs run east to west, from St_Johns to Vancouver. That order is kept only
@@ -380,52 +380,52 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         canadaList.add("America/Winnipeg");
         canadaList.add("America/Edmonton");
         canadaList.add("America/Vancouver");
-        Map<String, Boolean> canadaZoneGroups = new HashMap<String, Boolean>();
+        Map<String, Boolean> canadaSelections = new HashMap<String, Boolean>();
         // The map gets the same six IDs as the list, each set to false. A zone added to only one
         // of the two would leave them out of step.
-        canadaZoneGroups.put("America/St_Johns", false);
-        canadaZoneGroups.put("America/Halifax", false);
-        canadaZoneGroups.put("America/Toronto", false);
-        canadaZoneGroups.put("America/Winnipeg", false);
-        canadaZoneGroups.put("America/Edmonton", false);
-        canadaZoneGroups.put("America/Vancouver", false);
-        ZoneGroup canada = new ZoneGroup("Canada", canadaList, canadaZoneGroups);
-        zonesCountry.add(canada);
+        canadaSelections.put("America/St_Johns", false);
+        canadaSelections.put("America/Halifax", false);
+        canadaSelections.put("America/Toronto", false);
+        canadaSelections.put("America/Winnipeg", false);
+        canadaSelections.put("America/Edmonton", false);
+        canadaSelections.put("America/Vancouver", false);
+        ZoneGroup canada = new ZoneGroup("Canada", canadaList, canadaSelections);
+        countries.add(canada);
         /* Cape Verde */
         ZoneEntryList capeVerdeList = new ZoneEntryList();
         capeVerdeList.add("Atlantic/Cape_Verde");
-        Map<String, Boolean> capeVerdeZoneGroups = new HashMap<String, Boolean>();
-        capeVerdeZoneGroups.put("Atlantic/Cape_Verde", false);
-        ZoneGroup capeVerde = new ZoneGroup("Cape Verde", capeVerdeList, capeVerdeZoneGroups);
-        zonesCountry.add(capeVerde);
+        Map<String, Boolean> capeVerdeSelections = new HashMap<String, Boolean>();
+        capeVerdeSelections.put("Atlantic/Cape_Verde", false);
+        ZoneGroup capeVerde = new ZoneGroup("Cape Verde", capeVerdeList, capeVerdeSelections);
+        countries.add(capeVerde);
         /* Caribbean Netherlands */
         ZoneEntryList caribbeanNetherlandsList = new ZoneEntryList();
         caribbeanNetherlandsList.add("America/Kralendijk");
-        Map<String, Boolean> caribbeanNetherlandsZoneGroups = new HashMap<String, Boolean>();
-        caribbeanNetherlandsZoneGroups.put("America/Kralendijk", false);
-        ZoneGroup caribbeanNetherlands = new ZoneGroup("Caribbean Netherlands", caribbeanNetherlandsList, caribbeanNetherlandsZoneGroups);
-        zonesCountry.add(caribbeanNetherlands);
+        Map<String, Boolean> caribbeanNetherlandsSelections = new HashMap<String, Boolean>();
+        caribbeanNetherlandsSelections.put("America/Kralendijk", false);
+        ZoneGroup caribbeanNetherlands = new ZoneGroup("Caribbean Netherlands", caribbeanNetherlandsList, caribbeanNetherlandsSelections);
+        countries.add(caribbeanNetherlands);
         /* Cayman Islands */
         ZoneEntryList caymanIslandsList = new ZoneEntryList();
         caymanIslandsList.add("America/Cayman");
-        Map<String, Boolean> caymanIslandsZoneGroups = new HashMap<String, Boolean>();
-        caymanIslandsZoneGroups.put("America/Cayman", false);
-        ZoneGroup caymanIslands = new ZoneGroup("Cayman Islands", caymanIslandsList, caymanIslandsZoneGroups);
-        zonesCountry.add(caymanIslands);
+        Map<String, Boolean> caymanIslandsSelections = new HashMap<String, Boolean>();
+        caymanIslandsSelections.put("America/Cayman", false);
+        ZoneGroup caymanIslands = new ZoneGroup("Cayman Islands", caymanIslandsList, caymanIslandsSelections);
+        countries.add(caymanIslands);
         /* Central African Republic */
         ZoneEntryList centralAfricanRepublicList = new ZoneEntryList();
         centralAfricanRepublicList.add("Africa/Bangui");
-        Map<String, Boolean> centralAfricanRepublicZoneGroups = new HashMap<String, Boolean>();
-        centralAfricanRepublicZoneGroups.put("Africa/Bangui", false);
-        ZoneGroup centralAfricanRepublic = new ZoneGroup("Central African Republic", centralAfricanRepublicList, centralAfricanRepublicZoneGroups);
-        zonesCountry.add(centralAfricanRepublic);
+        Map<String, Boolean> centralAfricanRepublicSelections = new HashMap<String, Boolean>();
+        centralAfricanRepublicSelections.put("Africa/Bangui", false);
+        ZoneGroup centralAfricanRepublic = new ZoneGroup("Central African Republic", centralAfricanRepublicList, centralAfricanRepublicSelections);
+        countries.add(centralAfricanRepublic);
         /* Chad */
         ZoneEntryList chadList = new ZoneEntryList();
         chadList.add("Africa/Ndjamena");
-        Map<String, Boolean> chadZoneGroups = new HashMap<String, Boolean>();
-        chadZoneGroups.put("Africa/Ndjamena", false);
-        ZoneGroup chad = new ZoneGroup("Chad", chadList, chadZoneGroups);
-        zonesCountry.add(chad);
+        Map<String, Boolean> chadSelections = new HashMap<String, Boolean>();
+        chadSelections.put("Africa/Ndjamena", false);
+        ZoneGroup chad = new ZoneGroup("Chad", chadList, chadSelections);
+        countries.add(chad);
         /* Chile */
         ZoneEntryList chileList = new ZoneEntryList();
         // Chile's three zones are listed mainland first, then Easter, then Punta_Arenas. The map
@@ -433,71 +433,71 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         chileList.add("America/Santiago");
         chileList.add("Pacific/Easter");
         chileList.add("America/Punta_Arenas");
-        Map<String, Boolean> chileZoneGroups = new HashMap<String, Boolean>();
-        chileZoneGroups.put("America/Santiago", false);
-        chileZoneGroups.put("Pacific/Easter", false);
-        chileZoneGroups.put("America/Punta_Arenas", false);
-        ZoneGroup chile = new ZoneGroup("Chile", chileList, chileZoneGroups);
-        zonesCountry.add(chile);
+        Map<String, Boolean> chileSelections = new HashMap<String, Boolean>();
+        chileSelections.put("America/Santiago", false);
+        chileSelections.put("Pacific/Easter", false);
+        chileSelections.put("America/Punta_Arenas", false);
+        ZoneGroup chile = new ZoneGroup("Chile", chileList, chileSelections);
+        countries.add(chile);
         /* China */
         ZoneEntryList chinaList = new ZoneEntryList();
         chinaList.add("Asia/Shanghai");
-        Map<String, Boolean> chinaZoneGroups = new HashMap<String, Boolean>();
-        chinaZoneGroups.put("Asia/Shanghai", false);
-        ZoneGroup china = new ZoneGroup("China", chinaList, chinaZoneGroups);
-        zonesCountry.add(china);
+        Map<String, Boolean> chinaSelections = new HashMap<String, Boolean>();
+        chinaSelections.put("Asia/Shanghai", false);
+        ZoneGroup china = new ZoneGroup("China", chinaList, chinaSelections);
+        countries.add(china);
         /* Christmas Island */
         ZoneEntryList christmasIslandList = new ZoneEntryList();
         christmasIslandList.add("Indian/Christmas");
-        Map<String, Boolean> christmasIslandZoneGroups = new HashMap<String, Boolean>();
-        christmasIslandZoneGroups.put("Indian/Christmas", false);
-        ZoneGroup christmasIsland = new ZoneGroup("Christmas Island", christmasIslandList, christmasIslandZoneGroups);
-        zonesCountry.add(christmasIsland);
+        Map<String, Boolean> christmasIslandSelections = new HashMap<String, Boolean>();
+        christmasIslandSelections.put("Indian/Christmas", false);
+        ZoneGroup christmasIsland = new ZoneGroup("Christmas Island", christmasIslandList, christmasIslandSelections);
+        countries.add(christmasIsland);
         /* Cocos (Keeling) Islands */
         ZoneEntryList cocosKeelingIslandsList = new ZoneEntryList();
         cocosKeelingIslandsList.add("Indian/Cocos");
-        Map<String, Boolean> cocosKeelingIslandsZoneGroups = new HashMap<String, Boolean>();
-        cocosKeelingIslandsZoneGroups.put("Indian/Cocos", false);
-        ZoneGroup cocosKeelingIslands = new ZoneGroup("Cocos (Keeling) Islands", cocosKeelingIslandsList, cocosKeelingIslandsZoneGroups);
-        zonesCountry.add(cocosKeelingIslands);
+        Map<String, Boolean> cocosKeelingIslandsSelections = new HashMap<String, Boolean>();
+        cocosKeelingIslandsSelections.put("Indian/Cocos", false);
+        ZoneGroup cocosKeelingIslands = new ZoneGroup("Cocos (Keeling) Islands", cocosKeelingIslandsList, cocosKeelingIslandsSelections);
+        countries.add(cocosKeelingIslands);
         /* Colombia */
         ZoneEntryList colombiaList = new ZoneEntryList();
         colombiaList.add("America/Bogota");
-        Map<String, Boolean> colombiaZoneGroups = new HashMap<String, Boolean>();
-        colombiaZoneGroups.put("America/Bogota", false);
-        ZoneGroup colombia = new ZoneGroup("Colombia", colombiaList, colombiaZoneGroups);
-        zonesCountry.add(colombia);
+        Map<String, Boolean> colombiaSelections = new HashMap<String, Boolean>();
+        colombiaSelections.put("America/Bogota", false);
+        ZoneGroup colombia = new ZoneGroup("Colombia", colombiaList, colombiaSelections);
+        countries.add(colombia);
         /* Comoros */
         ZoneEntryList comorosList = new ZoneEntryList();
         comorosList.add("Indian/Comoro");
-        Map<String, Boolean> comorosZoneGroups = new HashMap<String, Boolean>();
-        comorosZoneGroups.put("Indian/Comoro", false);
-        ZoneGroup comoros = new ZoneGroup("Comoros", comorosList, comorosZoneGroups);
-        zonesCountry.add(comoros);
+        Map<String, Boolean> comorosSelections = new HashMap<String, Boolean>();
+        comorosSelections.put("Indian/Comoro", false);
+        ZoneGroup comoros = new ZoneGroup("Comoros", comorosList, comorosSelections);
+        countries.add(comoros);
         /* Congo (Brazzaville) */
         ZoneEntryList congoBrazzavilleList = new ZoneEntryList();
         congoBrazzavilleList.add("Africa/Brazzaville");
-        Map<String, Boolean> congoBrazzavilleZoneGroups = new HashMap<String, Boolean>();
-        congoBrazzavilleZoneGroups.put("Africa/Brazzaville", false);
-        ZoneGroup congoBrazzaville = new ZoneGroup("Congo (Brazzaville)", congoBrazzavilleList, congoBrazzavilleZoneGroups);
-        zonesCountry.add(congoBrazzaville);
+        Map<String, Boolean> congoBrazzavilleSelections = new HashMap<String, Boolean>();
+        congoBrazzavilleSelections.put("Africa/Brazzaville", false);
+        ZoneGroup congoBrazzaville = new ZoneGroup("Congo (Brazzaville)", congoBrazzavilleList, congoBrazzavilleSelections);
+        countries.add(congoBrazzaville);
         /* Congo (Kinshasa) */
         ZoneEntryList congoKinshasaList = new ZoneEntryList();
         congoKinshasaList.add("Africa/Kinshasa");
-        Map<String, Boolean> congoKinshasaZoneGroups = new HashMap<String, Boolean>();
-        congoKinshasaZoneGroups.put("Africa/Kinshasa", false);
-        ZoneGroup congoKinshasa = new ZoneGroup("Congo (Kinshasa)", congoKinshasaList, congoKinshasaZoneGroups);
-        zonesCountry.add(congoKinshasa);
+        Map<String, Boolean> congoKinshasaSelections = new HashMap<String, Boolean>();
+        congoKinshasaSelections.put("Africa/Kinshasa", false);
+        ZoneGroup congoKinshasa = new ZoneGroup("Congo (Kinshasa)", congoKinshasaList, congoKinshasaSelections);
+        countries.add(congoKinshasa);
         /* Cook Islands */
         ZoneEntryList cookIslandsList = new ZoneEntryList();
         cookIslandsList.add("Pacific/Rarotonga");
-        Map<String, Boolean> cookIslandsZoneGroups = new HashMap<String, Boolean>();
-        cookIslandsZoneGroups.put("Pacific/Rarotonga", false);
-        ZoneGroup cookIslands = new ZoneGroup("Cook Islands", cookIslandsList, cookIslandsZoneGroups);
-        zonesCountry.add(cookIslands);
+        Map<String, Boolean> cookIslandsSelections = new HashMap<String, Boolean>();
+        cookIslandsSelections.put("Pacific/Rarotonga", false);
+        ZoneGroup cookIslands = new ZoneGroup("Cook Islands", cookIslandsList, cookIslandsSelections);
+        countries.add(cookIslands);
 
         // Returns a new list, built on this call, with the groups in the order they were added.
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -505,81 +505,81 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * Every group in this range has a single zone and uses the same list type.
      */
     public static ArrayList<ZoneGroup> getCountriesCostaRicaToDominicanRepublic() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Costa Rica */
         ZoneEntryList costaRicaList = new ZoneEntryList();
         costaRicaList.add("America/Costa_Rica");
-        Map<String, Boolean> costaRicaZoneGroups = new HashMap<String, Boolean>();
-        costaRicaZoneGroups.put("America/Costa_Rica", false);
-        ZoneGroup costaRica = new ZoneGroup("Costa Rica", costaRicaList, costaRicaZoneGroups);
-        zonesCountry.add(costaRica);
+        Map<String, Boolean> costaRicaSelections = new HashMap<String, Boolean>();
+        costaRicaSelections.put("America/Costa_Rica", false);
+        ZoneGroup costaRica = new ZoneGroup("Costa Rica", costaRicaList, costaRicaSelections);
+        countries.add(costaRica);
         /* C\u00f4te d'Ivoire */
         ZoneEntryList coteDIvoireList = new ZoneEntryList();
         coteDIvoireList.add("Africa/Abidjan");
-        Map<String, Boolean> coteDIvoireZoneGroups = new HashMap<String, Boolean>();
-        coteDIvoireZoneGroups.put("Africa/Abidjan", false);
-        ZoneGroup coteDIvoire = new ZoneGroup("C\u00f4te d'Ivoire", coteDIvoireList, coteDIvoireZoneGroups);
-        zonesCountry.add(coteDIvoire);
+        Map<String, Boolean> coteDIvoireSelections = new HashMap<String, Boolean>();
+        coteDIvoireSelections.put("Africa/Abidjan", false);
+        ZoneGroup coteDIvoire = new ZoneGroup("C\u00f4te d'Ivoire", coteDIvoireList, coteDIvoireSelections);
+        countries.add(coteDIvoire);
         /* Croatia */
         ZoneEntryList croatiaList = new ZoneEntryList();
         croatiaList.add("Europe/Zagreb");
-        Map<String, Boolean> croatiaZoneGroups = new HashMap<String, Boolean>();
-        croatiaZoneGroups.put("Europe/Zagreb", false);
-        ZoneGroup croatia = new ZoneGroup("Croatia", croatiaList, croatiaZoneGroups);
-        zonesCountry.add(croatia);
+        Map<String, Boolean> croatiaSelections = new HashMap<String, Boolean>();
+        croatiaSelections.put("Europe/Zagreb", false);
+        ZoneGroup croatia = new ZoneGroup("Croatia", croatiaList, croatiaSelections);
+        countries.add(croatia);
         /* Cuba */
         ZoneEntryList cubaList = new ZoneEntryList();
         cubaList.add("America/Havana");
-        Map<String, Boolean> cubaZoneGroups = new HashMap<String, Boolean>();
-        cubaZoneGroups.put("America/Havana", false);
-        ZoneGroup cuba = new ZoneGroup("Cuba", cubaList, cubaZoneGroups);
-        zonesCountry.add(cuba);
+        Map<String, Boolean> cubaSelections = new HashMap<String, Boolean>();
+        cubaSelections.put("America/Havana", false);
+        ZoneGroup cuba = new ZoneGroup("Cuba", cubaList, cubaSelections);
+        countries.add(cuba);
         /* Cura\u00e7ao */
         ZoneEntryList curacaoList = new ZoneEntryList();
         curacaoList.add("America/Curacao");
-        Map<String, Boolean> curacaoZoneGroups = new HashMap<String, Boolean>();
-        curacaoZoneGroups.put("America/Curacao", false);
-        ZoneGroup curacao = new ZoneGroup("Cura\u00e7ao", curacaoList, curacaoZoneGroups);
-        zonesCountry.add(curacao);
+        Map<String, Boolean> curacaoSelections = new HashMap<String, Boolean>();
+        curacaoSelections.put("America/Curacao", false);
+        ZoneGroup curacao = new ZoneGroup("Cura\u00e7ao", curacaoList, curacaoSelections);
+        countries.add(curacao);
         /* Cyprus */
         ZoneEntryList cyprusList = new ZoneEntryList();
         cyprusList.add("Asia/Nicosia");
-        Map<String, Boolean> cyprusZoneGroups = new HashMap<String, Boolean>();
-        cyprusZoneGroups.put("Asia/Nicosia", false);
-        ZoneGroup cyprus = new ZoneGroup("Cyprus", cyprusList, cyprusZoneGroups);
-        zonesCountry.add(cyprus);
+        Map<String, Boolean> cyprusSelections = new HashMap<String, Boolean>();
+        cyprusSelections.put("Asia/Nicosia", false);
+        ZoneGroup cyprus = new ZoneGroup("Cyprus", cyprusList, cyprusSelections);
+        countries.add(cyprus);
         /* Denmark */
         ZoneEntryList denmarkList = new ZoneEntryList();
         denmarkList.add("Europe/Copenhagen");
-        Map<String, Boolean> denmarkZoneGroups = new HashMap<String, Boolean>();
-        denmarkZoneGroups.put("Europe/Copenhagen", false);
-        ZoneGroup denmark = new ZoneGroup("Denmark", denmarkList, denmarkZoneGroups);
-        zonesCountry.add(denmark);
+        Map<String, Boolean> denmarkSelections = new HashMap<String, Boolean>();
+        denmarkSelections.put("Europe/Copenhagen", false);
+        ZoneGroup denmark = new ZoneGroup("Denmark", denmarkList, denmarkSelections);
+        countries.add(denmark);
         /* Djibouti */
         ZoneEntryList djiboutiList = new ZoneEntryList();
         djiboutiList.add("Africa/Djibouti");
-        Map<String, Boolean> djiboutiZoneGroups = new HashMap<String, Boolean>();
-        djiboutiZoneGroups.put("Africa/Djibouti", false);
-        ZoneGroup djibouti = new ZoneGroup("Djibouti", djiboutiList, djiboutiZoneGroups);
-        zonesCountry.add(djibouti);
+        Map<String, Boolean> djiboutiSelections = new HashMap<String, Boolean>();
+        djiboutiSelections.put("Africa/Djibouti", false);
+        ZoneGroup djibouti = new ZoneGroup("Djibouti", djiboutiList, djiboutiSelections);
+        countries.add(djibouti);
         /* Dominica */
         ZoneEntryList dominicaList = new ZoneEntryList();
         dominicaList.add("America/Dominica");
-        Map<String, Boolean> dominicaZoneGroups = new HashMap<String, Boolean>();
-        dominicaZoneGroups.put("America/Dominica", false);
-        ZoneGroup dominica = new ZoneGroup("Dominica", dominicaList, dominicaZoneGroups);
-        zonesCountry.add(dominica);
+        Map<String, Boolean> dominicaSelections = new HashMap<String, Boolean>();
+        dominicaSelections.put("America/Dominica", false);
+        ZoneGroup dominica = new ZoneGroup("Dominica", dominicaList, dominicaSelections);
+        countries.add(dominica);
         /* Dominican Republic */
         ZoneEntryList dominicanRepublicList = new ZoneEntryList();
         dominicanRepublicList.add("America/Santo_Domingo");
-        Map<String, Boolean> dominicanRepublicZoneGroups = new HashMap<String, Boolean>();
-        dominicanRepublicZoneGroups.put("America/Santo_Domingo", false);
-        ZoneGroup dominicanRepublic = new ZoneGroup("Dominican Republic", dominicanRepublicList, dominicanRepublicZoneGroups);
-        zonesCountry.add(dominicanRepublic);
+        Map<String, Boolean> dominicanRepublicSelections = new HashMap<String, Boolean>();
+        dominicanRepublicSelections.put("America/Santo_Domingo", false);
+        ZoneGroup dominicanRepublic = new ZoneGroup("Dominican Republic", dominicanRepublicList, dominicanRepublicSelections);
+        countries.add(dominicanRepublic);
 
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -588,98 +588,98 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * from Egypt onward.
      */
     public static ArrayList<ZoneGroup> getCountriesEastTimorToFiji() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* East Timor */
         ZoneEntryList eastTimorList = new ZoneEntryList();
         eastTimorList.add("Asia/Dili");
-        Map<String, Boolean> eastTimorZoneGroups = new HashMap<String, Boolean>();
-        eastTimorZoneGroups.put("Asia/Dili", false);
-        ZoneGroup eastTimor = new ZoneGroup("East Timor", eastTimorList, eastTimorZoneGroups);
-        zonesCountry.add(eastTimor);
+        Map<String, Boolean> eastTimorSelections = new HashMap<String, Boolean>();
+        eastTimorSelections.put("Asia/Dili", false);
+        ZoneGroup eastTimor = new ZoneGroup("East Timor", eastTimorList, eastTimorSelections);
+        countries.add(eastTimor);
         /* Ecuador */
         ZoneEntryList ecuadorList = new ZoneEntryList();
         // Ecuador's two IDs go into the list in this order, and the same two go into the map.
         ecuadorList.add("America/Guayaquil");
         ecuadorList.add("Pacific/Galapagos");
-        Map<String, Boolean> ecuadorZoneGroups = new HashMap<String, Boolean>();
-        ecuadorZoneGroups.put("America/Guayaquil", false);
-        ecuadorZoneGroups.put("Pacific/Galapagos", false);
-        ZoneGroup ecuador = new ZoneGroup("Ecuador", ecuadorList, ecuadorZoneGroups);
-        zonesCountry.add(ecuador);
+        Map<String, Boolean> ecuadorSelections = new HashMap<String, Boolean>();
+        ecuadorSelections.put("America/Guayaquil", false);
+        ecuadorSelections.put("Pacific/Galapagos", false);
+        ZoneGroup ecuador = new ZoneGroup("Ecuador", ecuadorList, ecuadorSelections);
+        countries.add(ecuador);
         /* Egypt */
         ZoneRegionList egyptList = new ZoneRegionList();
         egyptList.add("Africa/Cairo");
-        Map<String, Boolean> egyptZoneGroups = new HashMap<String, Boolean>();
-        egyptZoneGroups.put("Africa/Cairo", false);
-        ZoneGroup egypt = new ZoneGroup("Egypt", egyptList, egyptZoneGroups);
-        zonesCountry.add(egypt);
+        Map<String, Boolean> egyptSelections = new HashMap<String, Boolean>();
+        egyptSelections.put("Africa/Cairo", false);
+        ZoneGroup egypt = new ZoneGroup("Egypt", egyptList, egyptSelections);
+        countries.add(egypt);
         /* El Salvador */
         ZoneRegionList elSalvadorList = new ZoneRegionList();
         elSalvadorList.add("America/El_Salvador");
-        Map<String, Boolean> elSalvadorZoneGroups = new HashMap<String, Boolean>();
-        elSalvadorZoneGroups.put("America/El_Salvador", false);
-        ZoneGroup elSalvador = new ZoneGroup("El Salvador", elSalvadorList, elSalvadorZoneGroups);
-        zonesCountry.add(elSalvador);
+        Map<String, Boolean> elSalvadorSelections = new HashMap<String, Boolean>();
+        elSalvadorSelections.put("America/El_Salvador", false);
+        ZoneGroup elSalvador = new ZoneGroup("El Salvador", elSalvadorList, elSalvadorSelections);
+        countries.add(elSalvador);
         /* Equatorial Guinea */
         ZoneRegionList equatorialGuineaList = new ZoneRegionList();
         equatorialGuineaList.add("Africa/Malabo");
-        Map<String, Boolean> equatorialGuineaZoneGroups = new HashMap<String, Boolean>();
-        equatorialGuineaZoneGroups.put("Africa/Malabo", false);
-        ZoneGroup equatorialGuinea = new ZoneGroup("Equatorial Guinea", equatorialGuineaList, equatorialGuineaZoneGroups);
-        zonesCountry.add(equatorialGuinea);
+        Map<String, Boolean> equatorialGuineaSelections = new HashMap<String, Boolean>();
+        equatorialGuineaSelections.put("Africa/Malabo", false);
+        ZoneGroup equatorialGuinea = new ZoneGroup("Equatorial Guinea", equatorialGuineaList, equatorialGuineaSelections);
+        countries.add(equatorialGuinea);
         /* Eritrea */
         ZoneRegionList eritreaList = new ZoneRegionList();
         eritreaList.add("Africa/Asmara");
-        Map<String, Boolean> eritreaZoneGroups = new HashMap<String, Boolean>();
-        eritreaZoneGroups.put("Africa/Asmara", false);
-        ZoneGroup eritrea = new ZoneGroup("Eritrea", eritreaList, eritreaZoneGroups);
-        zonesCountry.add(eritrea);
+        Map<String, Boolean> eritreaSelections = new HashMap<String, Boolean>();
+        eritreaSelections.put("Africa/Asmara", false);
+        ZoneGroup eritrea = new ZoneGroup("Eritrea", eritreaList, eritreaSelections);
+        countries.add(eritrea);
         /* Estonia */
         ZoneRegionList estoniaList = new ZoneRegionList();
         estoniaList.add("Europe/Tallinn");
-        Map<String, Boolean> estoniaZoneGroups = new HashMap<String, Boolean>();
-        estoniaZoneGroups.put("Europe/Tallinn", false);
-        ZoneGroup estonia = new ZoneGroup("Estonia", estoniaList, estoniaZoneGroups);
-        zonesCountry.add(estonia);
+        Map<String, Boolean> estoniaSelections = new HashMap<String, Boolean>();
+        estoniaSelections.put("Europe/Tallinn", false);
+        ZoneGroup estonia = new ZoneGroup("Estonia", estoniaList, estoniaSelections);
+        countries.add(estonia);
         /* Eswatini */
         ZoneRegionList eswatiniList = new ZoneRegionList();
         eswatiniList.add("Africa/Mbabane");
-        Map<String, Boolean> eswatiniZoneGroups = new HashMap<String, Boolean>();
-        eswatiniZoneGroups.put("Africa/Mbabane", false);
-        ZoneGroup eswatini = new ZoneGroup("Eswatini", eswatiniList, eswatiniZoneGroups);
-        zonesCountry.add(eswatini);
+        Map<String, Boolean> eswatiniSelections = new HashMap<String, Boolean>();
+        eswatiniSelections.put("Africa/Mbabane", false);
+        ZoneGroup eswatini = new ZoneGroup("Eswatini", eswatiniList, eswatiniSelections);
+        countries.add(eswatini);
         /* Ethiopia */
         ZoneRegionList ethiopiaList = new ZoneRegionList();
         ethiopiaList.add("Africa/Addis_Ababa");
-        Map<String, Boolean> ethiopiaZoneGroups = new HashMap<String, Boolean>();
-        ethiopiaZoneGroups.put("Africa/Addis_Ababa", false);
-        ZoneGroup ethiopia = new ZoneGroup("Ethiopia", ethiopiaList, ethiopiaZoneGroups);
-        zonesCountry.add(ethiopia);
+        Map<String, Boolean> ethiopiaSelections = new HashMap<String, Boolean>();
+        ethiopiaSelections.put("Africa/Addis_Ababa", false);
+        ZoneGroup ethiopia = new ZoneGroup("Ethiopia", ethiopiaList, ethiopiaSelections);
+        countries.add(ethiopia);
         /* Falkland Islands */
         ZoneRegionList falklandIslandsList = new ZoneRegionList();
         falklandIslandsList.add("Atlantic/Stanley");
-        Map<String, Boolean> falklandIslandsZoneGroups = new HashMap<String, Boolean>();
-        falklandIslandsZoneGroups.put("Atlantic/Stanley", false);
-        ZoneGroup falklandIslands = new ZoneGroup("Falkland Islands", falklandIslandsList, falklandIslandsZoneGroups);
-        zonesCountry.add(falklandIslands);
+        Map<String, Boolean> falklandIslandsSelections = new HashMap<String, Boolean>();
+        falklandIslandsSelections.put("Atlantic/Stanley", false);
+        ZoneGroup falklandIslands = new ZoneGroup("Falkland Islands", falklandIslandsList, falklandIslandsSelections);
+        countries.add(falklandIslands);
         /* Faroe Islands */
         ZoneRegionList faroeIslandsList = new ZoneRegionList();
         faroeIslandsList.add("Atlantic/Faroe");
-        Map<String, Boolean> faroeIslandsZoneGroups = new HashMap<String, Boolean>();
-        faroeIslandsZoneGroups.put("Atlantic/Faroe", false);
-        ZoneGroup faroeIslands = new ZoneGroup("Faroe Islands", faroeIslandsList, faroeIslandsZoneGroups);
-        zonesCountry.add(faroeIslands);
+        Map<String, Boolean> faroeIslandsSelections = new HashMap<String, Boolean>();
+        faroeIslandsSelections.put("Atlantic/Faroe", false);
+        ZoneGroup faroeIslands = new ZoneGroup("Faroe Islands", faroeIslandsList, faroeIslandsSelections);
+        countries.add(faroeIslands);
         /* Fiji */
         ZoneRegionList fijiList = new ZoneRegionList();
         fijiList.add("Pacific/Fiji");
-        Map<String, Boolean> fijiZoneGroups = new HashMap<String, Boolean>();
-        fijiZoneGroups.put("Pacific/Fiji", false);
-        ZoneGroup fiji = new ZoneGroup("Fiji", fijiList, fijiZoneGroups);
-        zonesCountry.add(fiji);
+        Map<String, Boolean> fijiSelections = new HashMap<String, Boolean>();
+        fijiSelections.put("Pacific/Fiji", false);
+        ZoneGroup fiji = new ZoneGroup("Fiji", fijiList, fijiSelections);
+        countries.add(fiji);
 
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -688,30 +688,30 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * uses a different list type from the rest of this range.
      */
     public static ArrayList<ZoneGroup> getCountriesFinlandToGuernsey() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Finland */
         ZoneRegionList finlandList = new ZoneRegionList();
         finlandList.add("Europe/Helsinki");
-        Map<String, Boolean> finlandZoneGroups = new HashMap<String, Boolean>();
-        finlandZoneGroups.put("Europe/Helsinki", false);
-        ZoneGroup finland = new ZoneGroup("Finland", finlandList, finlandZoneGroups);
-        zonesCountry.add(finland);
+        Map<String, Boolean> finlandSelections = new HashMap<String, Boolean>();
+        finlandSelections.put("Europe/Helsinki", false);
+        ZoneGroup finland = new ZoneGroup("Finland", finlandList, finlandSelections);
+        countries.add(finland);
         /* France */
         ZoneRegionList franceList = new ZoneRegionList();
         franceList.add("Europe/Paris");
-        Map<String, Boolean> franceZoneGroups = new HashMap<String, Boolean>();
-        franceZoneGroups.put("Europe/Paris", false);
-        ZoneGroup france = new ZoneGroup("France", franceList, franceZoneGroups);
-        zonesCountry.add(france);
+        Map<String, Boolean> franceSelections = new HashMap<String, Boolean>();
+        franceSelections.put("Europe/Paris", false);
+        ZoneGroup france = new ZoneGroup("France", franceList, franceSelections);
+        countries.add(france);
         /* French Guiana */
         ZoneRegionList frenchGuianaList = new ZoneRegionList();
         frenchGuianaList.add("America/Cayenne");
-        Map<String, Boolean> frenchGuianaZoneGroups = new HashMap<String, Boolean>();
-        frenchGuianaZoneGroups.put("America/Cayenne", false);
-        ZoneGroup frenchGuiana = new ZoneGroup("French Guiana", frenchGuianaList, frenchGuianaZoneGroups);
-        zonesCountry.add(frenchGuiana);
+        Map<String, Boolean> frenchGuianaSelections = new HashMap<String, Boolean>();
+        frenchGuianaSelections.put("America/Cayenne", false);
+        ZoneGroup frenchGuiana = new ZoneGroup("French Guiana", frenchGuianaList, frenchGuianaSelections);
+        countries.add(frenchGuiana);
         /* French Polynesia */
         ZoneRegionList frenchPolynesiaList = new ZoneRegionList();
         // French Polynesia's three IDs are added in this order: Tahiti, Marquesas, Gambier. The
@@ -719,71 +719,71 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         frenchPolynesiaList.add("Pacific/Tahiti");
         frenchPolynesiaList.add("Pacific/Marquesas");
         frenchPolynesiaList.add("Pacific/Gambier");
-        Map<String, Boolean> frenchPolynesiaZoneGroups = new HashMap<String, Boolean>();
-        frenchPolynesiaZoneGroups.put("Pacific/Tahiti", false);
-        frenchPolynesiaZoneGroups.put("Pacific/Marquesas", false);
-        frenchPolynesiaZoneGroups.put("Pacific/Gambier", false);
-        ZoneGroup frenchPolynesia = new ZoneGroup("French Polynesia", frenchPolynesiaList, frenchPolynesiaZoneGroups);
-        zonesCountry.add(frenchPolynesia);
+        Map<String, Boolean> frenchPolynesiaSelections = new HashMap<String, Boolean>();
+        frenchPolynesiaSelections.put("Pacific/Tahiti", false);
+        frenchPolynesiaSelections.put("Pacific/Marquesas", false);
+        frenchPolynesiaSelections.put("Pacific/Gambier", false);
+        ZoneGroup frenchPolynesia = new ZoneGroup("French Polynesia", frenchPolynesiaList, frenchPolynesiaSelections);
+        countries.add(frenchPolynesia);
         /* French Southern Territories */
         ZoneRegionList frenchSouthernTerritoriesList = new ZoneRegionList();
         // Indian/Kerguelen also appears in the Heard and McDonald Islands group in
         // getCountriesGuineaToIraq. Code that indexes groups by zone ID must allow one ID to map
         // to several groups.
         frenchSouthernTerritoriesList.add("Indian/Kerguelen");
-        Map<String, Boolean> frenchSouthernTerritoriesZoneGroups = new HashMap<String, Boolean>();
-        frenchSouthernTerritoriesZoneGroups.put("Indian/Kerguelen", false);
-        ZoneGroup frenchSouthernTerritories = new ZoneGroup("French Southern Territories", frenchSouthernTerritoriesList, frenchSouthernTerritoriesZoneGroups);
-        zonesCountry.add(frenchSouthernTerritories);
+        Map<String, Boolean> frenchSouthernTerritoriesSelections = new HashMap<String, Boolean>();
+        frenchSouthernTerritoriesSelections.put("Indian/Kerguelen", false);
+        ZoneGroup frenchSouthernTerritories = new ZoneGroup("French Southern Territories", frenchSouthernTerritoriesList, frenchSouthernTerritoriesSelections);
+        countries.add(frenchSouthernTerritories);
         /* Gabon */
         ZoneRegionList gabonList = new ZoneRegionList();
         gabonList.add("Africa/Libreville");
-        Map<String, Boolean> gabonZoneGroups = new HashMap<String, Boolean>();
-        gabonZoneGroups.put("Africa/Libreville", false);
-        ZoneGroup gabon = new ZoneGroup("Gabon", gabonList, gabonZoneGroups);
-        zonesCountry.add(gabon);
+        Map<String, Boolean> gabonSelections = new HashMap<String, Boolean>();
+        gabonSelections.put("Africa/Libreville", false);
+        ZoneGroup gabon = new ZoneGroup("Gabon", gabonList, gabonSelections);
+        countries.add(gabon);
         /* Gambia */
         ZoneRegionList gambiaList = new ZoneRegionList();
         gambiaList.add("Africa/Banjul");
-        Map<String, Boolean> gambiaZoneGroups = new HashMap<String, Boolean>();
-        gambiaZoneGroups.put("Africa/Banjul", false);
-        ZoneGroup gambia = new ZoneGroup("Gambia", gambiaList, gambiaZoneGroups);
-        zonesCountry.add(gambia);
+        Map<String, Boolean> gambiaSelections = new HashMap<String, Boolean>();
+        gambiaSelections.put("Africa/Banjul", false);
+        ZoneGroup gambia = new ZoneGroup("Gambia", gambiaList, gambiaSelections);
+        countries.add(gambia);
         /* Georgia */
         ZoneRegionList georgiaList = new ZoneRegionList();
         georgiaList.add("Asia/Tbilisi");
-        Map<String, Boolean> georgiaZoneGroups = new HashMap<String, Boolean>();
-        georgiaZoneGroups.put("Asia/Tbilisi", false);
-        ZoneGroup georgia = new ZoneGroup("Georgia", georgiaList, georgiaZoneGroups);
-        zonesCountry.add(georgia);
+        Map<String, Boolean> georgiaSelections = new HashMap<String, Boolean>();
+        georgiaSelections.put("Asia/Tbilisi", false);
+        ZoneGroup georgia = new ZoneGroup("Georgia", georgiaList, georgiaSelections);
+        countries.add(georgia);
         /* Germany */
         ZoneRegionList germanyList = new ZoneRegionList();
         germanyList.add("Europe/Berlin");
-        Map<String, Boolean> germanyZoneGroups = new HashMap<String, Boolean>();
-        germanyZoneGroups.put("Europe/Berlin", false);
-        ZoneGroup germany = new ZoneGroup("Germany", germanyList, germanyZoneGroups);
-        zonesCountry.add(germany);
+        Map<String, Boolean> germanySelections = new HashMap<String, Boolean>();
+        germanySelections.put("Europe/Berlin", false);
+        ZoneGroup germany = new ZoneGroup("Germany", germanyList, germanySelections);
+        countries.add(germany);
         /* Ghana */
         ZoneRegionList ghanaList = new ZoneRegionList();
         ghanaList.add("Africa/Accra");
-        Map<String, Boolean> ghanaZoneGroups = new HashMap<String, Boolean>();
-        ghanaZoneGroups.put("Africa/Accra", false);
-        ZoneGroup ghana = new ZoneGroup("Ghana", ghanaList, ghanaZoneGroups);
-        zonesCountry.add(ghana);
+        Map<String, Boolean> ghanaSelections = new HashMap<String, Boolean>();
+        ghanaSelections.put("Africa/Accra", false);
+        ZoneGroup ghana = new ZoneGroup("Ghana", ghanaList, ghanaSelections);
+        countries.add(ghana);
         /* Gibraltar */
         ZoneRegionList gibraltarList = new ZoneRegionList();
         gibraltarList.add("Europe/Gibraltar");
-        Map<String, Boolean> gibraltarZoneGroups = new HashMap<String, Boolean>();
-        gibraltarZoneGroups.put("Europe/Gibraltar", false);
-        ZoneGroup gibraltar = new ZoneGroup("Gibraltar", gibraltarList, gibraltarZoneGroups);
-        zonesCountry.add(gibraltar);
+        Map<String, Boolean> gibraltarSelections = new HashMap<String, Boolean>();
+        gibraltarSelections.put("Europe/Gibraltar", false);
+        ZoneGroup gibraltar = new ZoneGroup("Gibraltar", gibraltarList, gibraltarSelections);
+        countries.add(gibraltar);
         /* Greece */
         ZoneRegionList greeceList = new ZoneRegionList();
         greeceList.add("Europe/Athens");
-        Map<String, Boolean> greeceZoneGroups = new HashMap<String, Boolean>();
-        greeceZoneGroups.put("Europe/Athens", false);
-        ZoneGroup greece = new ZoneGroup("Greece", greeceList, greeceZoneGroups);
-        zonesCountry.add(greece);
+        Map<String, Boolean> greeceSelections = new HashMap<String, Boolean>();
+        greeceSelections.put("Europe/Athens", false);
+        ZoneGroup greece = new ZoneGroup("Greece", greeceList, greeceSelections);
+        countries.add(greece);
         /* Greenland */
         ZoneRegionList greenlandList = new ZoneRegionList();
         // Greenland has four zones. Their display order comes from this list, and the map below
@@ -792,51 +792,51 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         greenlandList.add("America/Thule");
         greenlandList.add("America/Godthab");
         greenlandList.add("America/Scoresbysund");
-        Map<String, Boolean> greenlandZoneGroups = new HashMap<String, Boolean>();
-        greenlandZoneGroups.put("America/Danmarkshavn", false);
-        greenlandZoneGroups.put("America/Thule", false);
-        greenlandZoneGroups.put("America/Godthab", false);
-        greenlandZoneGroups.put("America/Scoresbysund", false);
-        ZoneGroup greenland = new ZoneGroup("Greenland", greenlandList, greenlandZoneGroups);
-        zonesCountry.add(greenland);
+        Map<String, Boolean> greenlandSelections = new HashMap<String, Boolean>();
+        greenlandSelections.put("America/Danmarkshavn", false);
+        greenlandSelections.put("America/Thule", false);
+        greenlandSelections.put("America/Godthab", false);
+        greenlandSelections.put("America/Scoresbysund", false);
+        ZoneGroup greenland = new ZoneGroup("Greenland", greenlandList, greenlandSelections);
+        countries.add(greenland);
         /* Grenada */
         ZoneRegionList grenadaList = new ZoneRegionList();
         grenadaList.add("America/Grenada");
-        Map<String, Boolean> grenadaZoneGroups = new HashMap<String, Boolean>();
-        grenadaZoneGroups.put("America/Grenada", false);
-        ZoneGroup grenada = new ZoneGroup("Grenada", grenadaList, grenadaZoneGroups);
-        zonesCountry.add(grenada);
+        Map<String, Boolean> grenadaSelections = new HashMap<String, Boolean>();
+        grenadaSelections.put("America/Grenada", false);
+        ZoneGroup grenada = new ZoneGroup("Grenada", grenadaList, grenadaSelections);
+        countries.add(grenada);
         /* Guadeloupe */
         ZoneRegionList guadeloupeList = new ZoneRegionList();
         guadeloupeList.add("America/Guadeloupe");
-        Map<String, Boolean> guadeloupeZoneGroups = new HashMap<String, Boolean>();
-        guadeloupeZoneGroups.put("America/Guadeloupe", false);
-        ZoneGroup guadeloupe = new ZoneGroup("Guadeloupe", guadeloupeList, guadeloupeZoneGroups);
-        zonesCountry.add(guadeloupe);
+        Map<String, Boolean> guadeloupeSelections = new HashMap<String, Boolean>();
+        guadeloupeSelections.put("America/Guadeloupe", false);
+        ZoneGroup guadeloupe = new ZoneGroup("Guadeloupe", guadeloupeList, guadeloupeSelections);
+        countries.add(guadeloupe);
         /* Guam */
         ZoneRegionList guamList = new ZoneRegionList();
         guamList.add("Pacific/Guam");
-        Map<String, Boolean> guamZoneGroups = new HashMap<String, Boolean>();
-        guamZoneGroups.put("Pacific/Guam", false);
-        ZoneGroup guam = new ZoneGroup("Guam", guamList, guamZoneGroups);
-        zonesCountry.add(guam);
+        Map<String, Boolean> guamSelections = new HashMap<String, Boolean>();
+        guamSelections.put("Pacific/Guam", false);
+        ZoneGroup guam = new ZoneGroup("Guam", guamList, guamSelections);
+        countries.add(guam);
         /* Guatemala */
         ZoneRegionList guatemalaList = new ZoneRegionList();
         guatemalaList.add("America/Guatemala");
-        Map<String, Boolean> guatemalaZoneGroups = new HashMap<String, Boolean>();
-        guatemalaZoneGroups.put("America/Guatemala", false);
-        ZoneGroup guatemala = new ZoneGroup("Guatemala", guatemalaList, guatemalaZoneGroups);
-        zonesCountry.add(guatemala);
+        Map<String, Boolean> guatemalaSelections = new HashMap<String, Boolean>();
+        guatemalaSelections.put("America/Guatemala", false);
+        ZoneGroup guatemala = new ZoneGroup("Guatemala", guatemalaList, guatemalaSelections);
+        countries.add(guatemala);
         /* Guernsey */
         ZoneCodeList guernseyList = new ZoneCodeList();
         guernseyList.add("Europe/Guernsey");
-        Map<String, Boolean> guernseyZoneGroups = new HashMap<String, Boolean>();
-        guernseyZoneGroups.put("Europe/Guernsey", false);
-        ZoneGroup guernsey = new ZoneGroup("Guernsey", guernseyList, guernseyZoneGroups);
-        zonesCountry.add(guernsey);
+        Map<String, Boolean> guernseySelections = new HashMap<String, Boolean>();
+        guernseySelections.put("Europe/Guernsey", false);
+        ZoneGroup guernsey = new ZoneGroup("Guernsey", guernseyList, guernseySelections);
+        countries.add(guernsey);
 
         // Returns a new list, built on this call, with the groups in insertion order.
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -845,81 +845,81 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * multi-zone group in this range.
      */
     public static ArrayList<ZoneGroup> getCountriesGuineaToIraq() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Guinea */
         ZoneCodeList guineaList = new ZoneCodeList();
         guineaList.add("Africa/Conakry");
-        Map<String, Boolean> guineaZoneGroups = new HashMap<String, Boolean>();
-        guineaZoneGroups.put("Africa/Conakry", false);
-        ZoneGroup guinea = new ZoneGroup("Guinea", guineaList, guineaZoneGroups);
-        zonesCountry.add(guinea);
+        Map<String, Boolean> guineaSelections = new HashMap<String, Boolean>();
+        guineaSelections.put("Africa/Conakry", false);
+        ZoneGroup guinea = new ZoneGroup("Guinea", guineaList, guineaSelections);
+        countries.add(guinea);
         /* Guinea-Bissau */
         ZoneCodeList guineaBissauList = new ZoneCodeList();
         guineaBissauList.add("Africa/Bissau");
-        Map<String, Boolean> guineaBissauZoneGroups = new HashMap<String, Boolean>();
-        guineaBissauZoneGroups.put("Africa/Bissau", false);
-        ZoneGroup guineaBissau = new ZoneGroup("Guinea-Bissau", guineaBissauList, guineaBissauZoneGroups);
-        zonesCountry.add(guineaBissau);
+        Map<String, Boolean> guineaBissauSelections = new HashMap<String, Boolean>();
+        guineaBissauSelections.put("Africa/Bissau", false);
+        ZoneGroup guineaBissau = new ZoneGroup("Guinea-Bissau", guineaBissauList, guineaBissauSelections);
+        countries.add(guineaBissau);
         /* Guyana */
         ZoneCodeList guyanaList = new ZoneCodeList();
         guyanaList.add("America/Guyana");
-        Map<String, Boolean> guyanaZoneGroups = new HashMap<String, Boolean>();
-        guyanaZoneGroups.put("America/Guyana", false);
-        ZoneGroup guyana = new ZoneGroup("Guyana", guyanaList, guyanaZoneGroups);
-        zonesCountry.add(guyana);
+        Map<String, Boolean> guyanaSelections = new HashMap<String, Boolean>();
+        guyanaSelections.put("America/Guyana", false);
+        ZoneGroup guyana = new ZoneGroup("Guyana", guyanaList, guyanaSelections);
+        countries.add(guyana);
         /* Haiti */
         ZoneCodeList haitiList = new ZoneCodeList();
         haitiList.add("America/Port-au-Prince");
-        Map<String, Boolean> haitiZoneGroups = new HashMap<String, Boolean>();
-        haitiZoneGroups.put("America/Port-au-Prince", false);
-        ZoneGroup haiti = new ZoneGroup("Haiti", haitiList, haitiZoneGroups);
-        zonesCountry.add(haiti);
+        Map<String, Boolean> haitiSelections = new HashMap<String, Boolean>();
+        haitiSelections.put("America/Port-au-Prince", false);
+        ZoneGroup haiti = new ZoneGroup("Haiti", haitiList, haitiSelections);
+        countries.add(haiti);
         /* Heard and McDonald Islands */
         ZoneCodeList heardAndMcDonaldIslandsList = new ZoneCodeList();
         // This ID is shared with the French Southern Territories group, so it appears in two
         // groups across two methods.
         heardAndMcDonaldIslandsList.add("Indian/Kerguelen");
-        Map<String, Boolean> heardAndMcDonaldIslandsZoneGroups = new HashMap<String, Boolean>();
-        heardAndMcDonaldIslandsZoneGroups.put("Indian/Kerguelen", false);
-        ZoneGroup heardAndMcDonaldIslands = new ZoneGroup("Heard and McDonald Islands", heardAndMcDonaldIslandsList, heardAndMcDonaldIslandsZoneGroups);
-        zonesCountry.add(heardAndMcDonaldIslands);
+        Map<String, Boolean> heardAndMcDonaldIslandsSelections = new HashMap<String, Boolean>();
+        heardAndMcDonaldIslandsSelections.put("Indian/Kerguelen", false);
+        ZoneGroup heardAndMcDonaldIslands = new ZoneGroup("Heard and McDonald Islands", heardAndMcDonaldIslandsList, heardAndMcDonaldIslandsSelections);
+        countries.add(heardAndMcDonaldIslands);
         /* Honduras */
         ZoneGroupList hondurasList = new ZoneGroupList();
         hondurasList.add("America/Tegucigalpa");
-        Map<String, Boolean> hondurasZoneGroups = new HashMap<String, Boolean>();
-        hondurasZoneGroups.put("America/Tegucigalpa", false);
-        ZoneGroup honduras = new ZoneGroup("Honduras", hondurasList, hondurasZoneGroups);
-        zonesCountry.add(honduras);
+        Map<String, Boolean> hondurasSelections = new HashMap<String, Boolean>();
+        hondurasSelections.put("America/Tegucigalpa", false);
+        ZoneGroup honduras = new ZoneGroup("Honduras", hondurasList, hondurasSelections);
+        countries.add(honduras);
         /* Hong Kong */
         ZoneGroupList hongKongList = new ZoneGroupList();
         hongKongList.add("Asia/Hong_Kong");
-        Map<String, Boolean> hongKongZoneGroups = new HashMap<String, Boolean>();
-        hongKongZoneGroups.put("Asia/Hong_Kong", false);
-        ZoneGroup hongKong = new ZoneGroup("Hong Kong", hongKongList, hongKongZoneGroups);
-        zonesCountry.add(hongKong);
+        Map<String, Boolean> hongKongSelections = new HashMap<String, Boolean>();
+        hongKongSelections.put("Asia/Hong_Kong", false);
+        ZoneGroup hongKong = new ZoneGroup("Hong Kong", hongKongList, hongKongSelections);
+        countries.add(hongKong);
         /* Hungary */
         ZoneGroupList hungaryList = new ZoneGroupList();
         hungaryList.add("Europe/Budapest");
-        Map<String, Boolean> hungaryZoneGroups = new HashMap<String, Boolean>();
-        hungaryZoneGroups.put("Europe/Budapest", false);
-        ZoneGroup hungary = new ZoneGroup("Hungary", hungaryList, hungaryZoneGroups);
-        zonesCountry.add(hungary);
+        Map<String, Boolean> hungarySelections = new HashMap<String, Boolean>();
+        hungarySelections.put("Europe/Budapest", false);
+        ZoneGroup hungary = new ZoneGroup("Hungary", hungaryList, hungarySelections);
+        countries.add(hungary);
         /* Iceland */
         ZoneGroupList icelandList = new ZoneGroupList();
         icelandList.add("Atlantic/Reykjavik");
-        Map<String, Boolean> icelandZoneGroups = new HashMap<String, Boolean>();
-        icelandZoneGroups.put("Atlantic/Reykjavik", false);
-        ZoneGroup iceland = new ZoneGroup("Iceland", icelandList, icelandZoneGroups);
-        zonesCountry.add(iceland);
+        Map<String, Boolean> icelandSelections = new HashMap<String, Boolean>();
+        icelandSelections.put("Atlantic/Reykjavik", false);
+        ZoneGroup iceland = new ZoneGroup("Iceland", icelandList, icelandSelections);
+        countries.add(iceland);
         /* India */
         ZoneGroupList indiaList = new ZoneGroupList();
         indiaList.add("Asia/Kolkata");
-        Map<String, Boolean> indiaZoneGroups = new HashMap<String, Boolean>();
-        indiaZoneGroups.put("Asia/Kolkata", false);
-        ZoneGroup india = new ZoneGroup("India", indiaList, indiaZoneGroups);
-        zonesCountry.add(india);
+        Map<String, Boolean> indiaSelections = new HashMap<String, Boolean>();
+        indiaSelections.put("Asia/Kolkata", false);
+        ZoneGroup india = new ZoneGroup("India", indiaList, indiaSelections);
+        countries.add(india);
         /* Indonesia */
         ZoneGroupList indonesiaList = new ZoneGroupList();
         // Indonesia's three IDs run west to east: Jakarta, Makassar, Jayapura. The map below
@@ -927,29 +927,29 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         indonesiaList.add("Asia/Jakarta");
         indonesiaList.add("Asia/Makassar");
         indonesiaList.add("Asia/Jayapura");
-        Map<String, Boolean> indonesiaZoneGroups = new HashMap<String, Boolean>();
-        indonesiaZoneGroups.put("Asia/Jakarta", false);
-        indonesiaZoneGroups.put("Asia/Makassar", false);
-        indonesiaZoneGroups.put("Asia/Jayapura", false);
-        ZoneGroup indonesia = new ZoneGroup("Indonesia", indonesiaList, indonesiaZoneGroups);
-        zonesCountry.add(indonesia);
+        Map<String, Boolean> indonesiaSelections = new HashMap<String, Boolean>();
+        indonesiaSelections.put("Asia/Jakarta", false);
+        indonesiaSelections.put("Asia/Makassar", false);
+        indonesiaSelections.put("Asia/Jayapura", false);
+        ZoneGroup indonesia = new ZoneGroup("Indonesia", indonesiaList, indonesiaSelections);
+        countries.add(indonesia);
         /* Iran */
         ZoneGroupList iranList = new ZoneGroupList();
         iranList.add("Asia/Tehran");
-        Map<String, Boolean> iranZoneGroups = new HashMap<String, Boolean>();
-        iranZoneGroups.put("Asia/Tehran", false);
-        ZoneGroup iran = new ZoneGroup("Iran", iranList, iranZoneGroups);
-        zonesCountry.add(iran);
+        Map<String, Boolean> iranSelections = new HashMap<String, Boolean>();
+        iranSelections.put("Asia/Tehran", false);
+        ZoneGroup iran = new ZoneGroup("Iran", iranList, iranSelections);
+        countries.add(iran);
         /* Iraq */
         ZoneGroupList iraqList = new ZoneGroupList();
         iraqList.add("Asia/Baghdad");
-        Map<String, Boolean> iraqZoneGroups = new HashMap<String, Boolean>();
-        iraqZoneGroups.put("Asia/Baghdad", false);
-        ZoneGroup iraq = new ZoneGroup("Iraq", iraqList, iraqZoneGroups);
-        zonesCountry.add(iraq);
+        Map<String, Boolean> iraqSelections = new HashMap<String, Boolean>();
+        iraqSelections.put("Asia/Baghdad", false);
+        ZoneGroup iraq = new ZoneGroup("Iraq", iraqList, iraqSelections);
+        countries.add(iraq);
 
         // Returns a new list, built on this call, with the groups in insertion order.
-        return zonesCountry;
+        return countries;
 
     }
 
@@ -958,75 +958,75 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
      * one zone.
      */
     public static ArrayList<ZoneGroup> getCountriesIrelandToKiribati() {
-        ArrayList<ZoneGroup> zonesCountry = new ArrayList<>();
+        ArrayList<ZoneGroup> countries = new ArrayList<>();
 
 
             /* Ireland */
         ZoneGroupList irelandList = new ZoneGroupList();
         irelandList.add("Europe/Dublin");
-        Map<String, Boolean> irelandZoneGroups = new HashMap<String, Boolean>();
-        irelandZoneGroups.put("Europe/Dublin", false);
-        ZoneGroup ireland = new ZoneGroup("Ireland", irelandList, irelandZoneGroups);
-        zonesCountry.add(ireland);
+        Map<String, Boolean> irelandSelections = new HashMap<String, Boolean>();
+        irelandSelections.put("Europe/Dublin", false);
+        ZoneGroup ireland = new ZoneGroup("Ireland", irelandList, irelandSelections);
+        countries.add(ireland);
         /* Isle of Man */
         ZoneGroupList isleOfManList = new ZoneGroupList();
         isleOfManList.add("Europe/Isle_of_Man");
-        Map<String, Boolean> isleOfManZoneGroups = new HashMap<String, Boolean>();
-        isleOfManZoneGroups.put("Europe/Isle_of_Man", false);
-        ZoneGroup isleOfMan = new ZoneGroup("Isle of Man", isleOfManList, isleOfManZoneGroups);
-        zonesCountry.add(isleOfMan);
+        Map<String, Boolean> isleOfManSelections = new HashMap<String, Boolean>();
+        isleOfManSelections.put("Europe/Isle_of_Man", false);
+        ZoneGroup isleOfMan = new ZoneGroup("Isle of Man", isleOfManList, isleOfManSelections);
+        countries.add(isleOfMan);
         /* Israel */
         ZoneGroupList israelList = new ZoneGroupList();
         israelList.add("Asia/Jerusalem");
-        Map<String, Boolean> israelZoneGroups = new HashMap<String, Boolean>();
-        israelZoneGroups.put("Asia/Jerusalem", false);
-        ZoneGroup israel = new ZoneGroup("Israel", israelList, israelZoneGroups);
-        zonesCountry.add(israel);
+        Map<String, Boolean> israelSelections = new HashMap<String, Boolean>();
+        israelSelections.put("Asia/Jerusalem", false);
+        ZoneGroup israel = new ZoneGroup("Israel", israelList, israelSelections);
+        countries.add(israel);
         /* Italy */
         ZoneGroupList italyList = new ZoneGroupList();
         italyList.add("Europe/Rome");
-        Map<String, Boolean> italyZoneGroups = new HashMap<String, Boolean>();
-        italyZoneGroups.put("Europe/Rome", false);
-        ZoneGroup italy = new ZoneGroup("Italy", italyList, italyZoneGroups);
-        zonesCountry.add(italy);
+        Map<String, Boolean> italySelections = new HashMap<String, Boolean>();
+        italySelections.put("Europe/Rome", false);
+        ZoneGroup italy = new ZoneGroup("Italy", italyList, italySelections);
+        countries.add(italy);
         /* Jamaica */
         ZoneGroupList jamaicaList = new ZoneGroupList();
         jamaicaList.add("America/Jamaica");
-        Map<String, Boolean> jamaicaZoneGroups = new HashMap<String, Boolean>();
-        jamaicaZoneGroups.put("America/Jamaica", false);
-        ZoneGroup jamaica = new ZoneGroup("Jamaica", jamaicaList, jamaicaZoneGroups);
-        zonesCountry.add(jamaica);
+        Map<String, Boolean> jamaicaSelections = new HashMap<String, Boolean>();
+        jamaicaSelections.put("America/Jamaica", false);
+        ZoneGroup jamaica = new ZoneGroup("Jamaica", jamaicaList, jamaicaSelections);
+        countries.add(jamaica);
         /* Jersey */
         ZoneGroupList jerseyList = new ZoneGroupList();
         jerseyList.add("Europe/Jersey");
-        Map<String, Boolean> jerseyZoneGroups = new HashMap<String, Boolean>();
-        jerseyZoneGroups.put("Europe/Jersey", false);
-        ZoneGroup jersey = new ZoneGroup("Jersey", jerseyList, jerseyZoneGroups);
-        zonesCountry.add(jersey);
+        Map<String, Boolean> jerseySelections = new HashMap<String, Boolean>();
+        jerseySelections.put("Europe/Jersey", false);
+        ZoneGroup jersey = new ZoneGroup("Jersey", jerseyList, jerseySelections);
+        countries.add(jersey);
         /* Jordan */
         ZoneGroupList jordanList = new ZoneGroupList();
         jordanList.add("Asia/Amman");
-        Map<String, Boolean> jordanZoneGroups = new HashMap<String, Boolean>();
-        jordanZoneGroups.put("Asia/Amman", false);
-        ZoneGroup jordan = new ZoneGroup("Jordan", jordanList, jordanZoneGroups);
-        zonesCountry.add(jordan);
+        Map<String, Boolean> jordanSelections = new HashMap<String, Boolean>();
+        jordanSelections.put("Asia/Amman", false);
+        ZoneGroup jordan = new ZoneGroup("Jordan", jordanList, jordanSelections);
+        countries.add(jordan);
         /* Kazakhstan */
         ZoneGroupList kazakhstanList = new ZoneGroupList();
         // Kazakhstan carries exactly two IDs here, and the map below holds the same two.
         kazakhstanList.add("Asia/Aqtau");
         kazakhstanList.add("Asia/Oral");
-        Map<String, Boolean> kazakhstanZoneGroups = new HashMap<String, Boolean>();
-        kazakhstanZoneGroups.put("Asia/Aqtau", false);
-        kazakhstanZoneGroups.put("Asia/Oral", false);
-        ZoneGroup kazakhstan = new ZoneGroup("Kazakhstan", kazakhstanList, kazakhstanZoneGroups);
-        zonesCountry.add(kazakhstan);
+        Map<String, Boolean> kazakhstanSelections = new HashMap<String, Boolean>();
+        kazakhstanSelections.put("Asia/Aqtau", false);
+        kazakhstanSelections.put("Asia/Oral", false);
+        ZoneGroup kazakhstan = new ZoneGroup("Kazakhstan", kazakhstanList, kazakhstanSelections);
+        countries.add(kazakhstan);
         /* Kenya */
         ZoneGroupList kenyaList = new ZoneGroupList();
         kenyaList.add("Africa/Nairobi");
-        Map<String, Boolean> kenyaZoneGroups = new HashMap<String, Boolean>();
-        kenyaZoneGroups.put("Africa/Nairobi", false);
-        ZoneGroup kenya = new ZoneGroup("Kenya", kenyaList, kenyaZoneGroups);
-        zonesCountry.add(kenya);
+        Map<String, Boolean> kenyaSelections = new HashMap<String, Boolean>();
+        kenyaSelections.put("Africa/Nairobi", false);
+        ZoneGroup kenya = new ZoneGroup("Kenya", kenyaList, kenyaSelections);
+        countries.add(kenya);
         /* Kiribati */
         ZoneGroupList kiribatiList = new ZoneGroupList();
         // Kiribati's three IDs are added as Tarawa, Enderbury, Kiritimati. The list keeps that
@@ -1034,15 +1034,15 @@ public final class CountryTimeZones implements F1.e_2, Q1.a_2, G2.c_2, E_2 {
         kiribatiList.add("Pacific/Tarawa");
         kiribatiList.add("Pacific/Enderbury");
         kiribatiList.add("Pacific/Kiritimati");
-        Map<String, Boolean> kiribatiZoneGroups = new HashMap<String, Boolean>();
-        kiribatiZoneGroups.put("Pacific/Tarawa", false);
-        kiribatiZoneGroups.put("Pacific/Enderbury", false);
-        kiribatiZoneGroups.put("Pacific/Kiritimati", false);
-        ZoneGroup kiribati = new ZoneGroup("Kiribati", kiribatiList, kiribatiZoneGroups);
-        zonesCountry.add(kiribati);
+        Map<String, Boolean> kiribatiSelections = new HashMap<String, Boolean>();
+        kiribatiSelections.put("Pacific/Tarawa", false);
+        kiribatiSelections.put("Pacific/Enderbury", false);
+        kiribatiSelections.put("Pacific/Kiritimati", false);
+        ZoneGroup kiribati = new ZoneGroup("Kiribati", kiribatiList, kiribatiSelections);
+        countries.add(kiribati);
 
         // Returns a new list, built on this call, with the groups in insertion order.
-        return zonesCountry;
+        return countries;
 
     }
 
