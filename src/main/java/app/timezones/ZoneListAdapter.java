@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.denniscode.weclock.MainActivity;
 import com.denniscode.weclock.R;
-import com.google.android.gms.internal.ads.ZA;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -87,7 +86,7 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
 
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(2131427377, parent, false);
+            convertView = inflater.inflate(R.layout.country_row, parent, false);
         }
 
         TextView textView = convertView.findViewById(android.R.id.text1);
@@ -102,8 +101,7 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         ZoneGroup zoneGroup = (ZoneGroup) this.groups.get(groupPosition);
         String zoneId = (String) zoneGroup.zones.get(childPosition);
         TimeZone timeZone = TimeZone.getTimeZone(zoneId);
-        String select;
-        boolean observesDaylightSavings = timeZone.inDaylightTime(new Date());
+        boolean inDaylightTime = timeZone.inDaylightTime(new Date());
         // Countries in this list name their daylight saving time "Daylight", all others "Summer".
         ArrayList<String> countriesInNorthAmerica = new ArrayList<>();
         countriesInNorthAmerica.add("United States");
@@ -116,16 +114,14 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         countriesInNorthAmerica.add("Israel");
         countriesInNorthAmerica.add("Mexico");
         countriesInNorthAmerica.add("Turks and Caicos Islands");
-        String standardDisplayName = timeZone.getDisplayName();
+        String displayName = timeZone.getDisplayName();
         String countryName = zoneGroup.groupName;
         // Daylight time is named only while the zone is in it now, as the offset below is. A name
         // without "Standard" is left unchanged.
-        if (observesDaylightSavings && countriesInNorthAmerica.contains(countryName)) {
-            select = "Daylight";
-            standardDisplayName = standardDisplayName.replace("Standard", select);
-        } else if (observesDaylightSavings && !countriesInNorthAmerica.contains(countryName)) {
-            select = "Summer";
-            standardDisplayName = standardDisplayName.replace("Standard", select);
+        if (inDaylightTime && countriesInNorthAmerica.contains(countryName)) {
+            displayName = displayName.replace("Standard", "Daylight");
+        } else if (inDaylightTime && !countriesInNorthAmerica.contains(countryName)) {
+            displayName = displayName.replace("Standard", "Summer");
         }
         // Integer division truncates toward zero, so the sign comes from the hours. The minutes
         // are taken from the absolute offset. For example, -12600000 ms gives -3 and 30, which is
@@ -133,19 +129,19 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         int offsetHours = timeZone.getOffset(System.currentTimeMillis()) / 3600000;
         int offsetMinutes = Math.abs(timeZone.getOffset(System.currentTimeMillis())) / 60000 % 60;
         String offsetString = String.format("UTC%+d:%02d", offsetHours, offsetMinutes);
-        String timeZoneFullName = standardDisplayName + " (" + ZoneNames.abbreviate(standardDisplayName) + ") - " + offsetString;
-        String timeZoneName = ZoneNames.abbreviate(standardDisplayName);
+        String timeZoneFullName = displayName + " (" + ZoneNames.abbreviate(displayName) + ") - " + offsetString;
+        String abbreviation = ZoneNames.abbreviate(displayName);
 
         // Recycled rows are reused; only new rows are inflated.
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(2131427360, parent, false);
+            convertView = inflater.inflate(R.layout.zone_row, parent, false);
         }
 
-        TextClock textView = convertView.findViewById(R.id.textClock2);
+        TextClock textClock = convertView.findViewById(R.id.textClock2);
         CheckBox checkBox = convertView.findViewById(R.id.checkBox);
 
-        textView.setTimeZone(zoneId);
+        textClock.setTimeZone(zoneId);
         checkBox.setText(timeZoneFullName);
 
         Map currentSelections = zoneGroup.selections;
@@ -160,20 +156,18 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         // itself is not updated here.
         SharedPreferences prefs = this.context.getSharedPreferences("SelectedCountriesPrefs", Context.MODE_PRIVATE);
         Set<String> selectedZoneIds = new HashSet<>();
-        Map<String, ?> all = prefs.getAll();
-        for (Map.Entry<String, ?> entry : all.entrySet()) {
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
             selectedZoneIds.add(entry.getKey());
         }
         if (selectedZoneIds.contains(zoneId) && !Boolean.TRUE.equals(currentSelections.get(zoneId))) {
             checkBox.setChecked(true);
         }
 
-        String country = zoneGroup.groupName;
         // This becomes the value stored under zoneId when the box is checked.
-        String prefKey = ZA.j(country, " ", timeZoneName);
+        String prefValue = countryName + " " + abbreviation;
         // The listener is attached only after the checked state is restored, so restoring it
         // triggers no writes.
-        checkBox.setOnCheckedChangeListener(new ZoneCheckListener(this, zoneId, prefKey, zoneGroup));
+        checkBox.setOnCheckedChangeListener(new ZoneCheckListener(this, zoneId, prefValue, zoneGroup));
         return convertView;
     }
 }
