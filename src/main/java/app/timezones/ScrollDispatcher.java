@@ -1,11 +1,10 @@
 package app.timezones;
 
-import android.os.Handler;
 import android.widget.AbsListView;
+import android.widget.PopupWindow;
 
 import com.denniscode.weclock.MainActivity;
 
-import l.F0_2;
 import l.G0_2;
 
 /**
@@ -30,34 +29,32 @@ public final class ScrollDispatcher implements AbsListView.OnScrollListener {
             case 0: this.handleScrollState(view, scrollState); break;
             default:
                 // On touch scrolling, run the popup's pending runnable at once unless
-                // the popup needs the input method or has no content.
-                if (scrollState != 1) break;
-                G0_2 hidden = (G0_2) this.target;
-                if (hidden.L.getInputMethodMode() == 2) break;
-                if (hidden.L.getContentView() == null) break;
-                Handler handler = hidden.H;
-                F0_2 runnable = hidden.D;
+                // the popup has no need of the input method or has no content.
+                if (scrollState != SCROLL_STATE_TOUCH_SCROLL) break;
+                G0_2 popup = (G0_2) this.target;
+                if (popup.L.getInputMethodMode() == PopupWindow.INPUT_METHOD_NOT_NEEDED) break;
+                if (popup.L.getContentView() == null) break;
                 // Removing the pending callback before running it means the runnable runs now and
                 // not again later.
-                handler.removeCallbacks(runnable);
-                runnable.run();
+                popup.H.removeCallbacks(popup.D);
+                popup.D.run();
         }
     }
 
     @Override
-    public final void onScroll(AbsListView view, int x, int fetchCount, int totalItemFetchCount) {
+    public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         switch (this.mode) {
             case 0:
                 // This holds whenever the last item is visible, including an empty list (0 + 0 ==
                 // 0). Each such callback queues another load.
-                if (x + fetchCount == totalItemFetchCount) {
+                if (firstVisibleItem + visibleItemCount == totalItemCount) {
                     // In mode 0 the target must be a RegionLoader, or the cast fails.
-                    RegionLoader helper = (RegionLoader)this.target;
-                    MainActivity activity = helper.activity;
+                    RegionLoader loader = (RegionLoader) this.target;
+                    MainActivity activity = loader.activity;
                     activity.executor.execute(new RegionLoader(activity, 1));
                 }
                 break;
-            case 1: this.handleScroll(view, x, fetchCount, totalItemFetchCount); break;
+            case 1: this.handleScroll(view, firstVisibleItem, visibleItemCount, totalItemCount); break;
         }
     }
 }
