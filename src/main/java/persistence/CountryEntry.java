@@ -65,17 +65,16 @@ public final class CountryEntry {
      */
     public final ArrayList allFiles() {
         ArrayList<File> allFiles = new ArrayList<>();
-        b_2 fileStore = this.fileStore;
 
-        File[] filesNow = ((File) fileStore.e).listFiles();
+        File[] filesNow = fileStore.e.listFiles();
         allFiles.addAll(b_2.q(filesNow));
 
-        File[] filesLater = ((File) fileStore.f).listFiles();
+        File[] filesLater = fileStore.f.listFiles();
         allFiles.addAll(b_2.q(filesLater));
 
         Collections.sort(allFiles, FILE_COMPARATOR);
 
-        List<File> filesBySession = b_2.q(((File) fileStore.d).listFiles());
+        List<File> filesBySession = b_2.q(fileStore.d.listFiles());
         Collections.sort(filesBySession, FILE_COMPARATOR);
 
         allFiles.addAll(filesBySession);
@@ -87,15 +86,13 @@ public final class CountryEntry {
      * Duplicate names collapse, and ids come out in descending string order.
      */
     public final NavigableSet sessionIds() {
-        String[] files = ((File) this.fileStore.c).list();
+        String[] files = this.fileStore.c.list();
         List<Object> ids = b_2.q(files);
 
         return new TreeSet(ids).descendingSet();
     }
 
-    public final void persistEvent(D0_2 event, String capitalizedSessionID, boolean mustCompleteCapitals) {
-        b_2 fileStore = this.fileStore;
-        k_2 settings = this.settings;
+    public final void persistEvent(D0_2 event, String sessionId, boolean marked) {
         // The limit is read again on every call, so a settings change applies to the next event.
         int maxEventsWritten = settings.h().a.n;
         String serializedEvent = I2.a_2.a.x(event);
@@ -103,27 +100,26 @@ public final class CountryEntry {
         // Zero-padding to ten digits makes names sort as strings in sequence order; for example,
         // 42 becomes "0000000042". The int maximum, 2147483647, also has ten digits.
         String name =
-                g0.a_2.o("event", String.format(Locale.US, "%010d", seq),
-                                       mustCompleteCapitals ? "_" : "");
+                "event" + String.format(Locale.US, "%010d", seq)
+                        + (marked ? "_" : "");
 
         // A failed write is only logged, and trimming still runs afterwards.
         try {
-            city(fileStore.l(capitalizedSessionID, name), serializedEvent);
+            writeFile(fileStore.l(sessionId, name), serializedEvent);
         } catch (IOException e) {
-            Log.w("FirebaseCrashlytics", "Could not persist event for session " + capitalizedSessionID, e);
+            Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
 
         i_2 fileFilter = new i_2(3);
-        File sessionDirectory = new File((File) fileStore.c, capitalizedSessionID);
+        File sessionDirectory = new File(fileStore.c, sessionId);
         // The directory is created first so that listing it finds a directory.
         sessionDirectory.mkdirs();
-        List events = b_2.q(sessionDirectory.listFiles(fileFilter));
+        List<File> events = b_2.q(sessionDirectory.listFiles(fileFilter));
         Collections.sort(events, new j_2(4));
         int eventsNowWritten = events.size();
 
         // Remove files from the front of the sorted list until the configured limit is met.
-        for (Object fileObj : events) {
-            File file = (File) fileObj;
+        for (File file : events) {
             // With 10 files and a limit of 8, the first two in j_2(4) order are deleted. A limit
             // of zero deletes all of them.
             if (eventsNowWritten <= maxEventsWritten) {
@@ -137,9 +133,8 @@ public final class CountryEntry {
     /**
      * Results of delete are ignored, so a file that cannot be removed is skipped silently.
      */
-    public static void deleteFiles(List files) {
-        for (Object fileObj : files) {
-            File file = (File) fileObj;
+    public static void deleteFiles(List<File> files) {
+        for (File file : files) {
             file.delete();
         }
     }
@@ -167,7 +162,7 @@ public final class CountryEntry {
         }
     }
 
-    public static void city(File file, String text) throws IOException {
+    public static void writeFile(File file, String text) throws IOException {
         // Overwrites any existing file. Closing the writer flushes the text before returning.
         try (OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), CountryEntry.UTF8)) {
             writer.write(text);

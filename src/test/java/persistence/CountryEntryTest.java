@@ -44,7 +44,7 @@ public class CountryEntryTest {
     private void touch(File folder, String... names) throws Exception {
         folder.mkdirs();
         for (String name : names) {
-            CountryEntry.city(new File(folder, name), name);
+            CountryEntry.writeFile(new File(folder, name), name);
         }
     }
 
@@ -107,8 +107,8 @@ public class CountryEntryTest {
         // "é" takes two bytes in UTF-8, here the last of the first 8192-byte chunk and the first
         // of the next.
         String text = "a".repeat(8191) + "é" + "end";
-        CountryEntry.city(file, "old text that is longer");
-        CountryEntry.city(file, text);
+        CountryEntry.writeFile(file, "old text that is longer");
+        CountryEntry.writeFile(file, text);
         assertEquals(text, CountryEntry.readFile(file));
 
         File other = temp.newFile();
