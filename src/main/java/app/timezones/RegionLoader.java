@@ -8,6 +8,7 @@ import util.ZoneMapBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Builds the country list in alphabetical batches and hands each batch to the UI thread through
@@ -258,46 +259,46 @@ public final class RegionLoader implements Runnable {
                 // calls (0 to 13) every later call yields null. Cases run in alphabetical order of
                 // country names, so the batch sequence follows the alphabet.
                 switch (this.activity.loadIndex++) {
-                    // The getClass() call on countryTimeZones throws NullPointerException if mode
-                    // 0 has not set it yet, even though the getter on the next line is static and
+                    // requireNonNull throws NullPointerException if mode 0 has not set
+                    // countryTimeZones yet, even though the getter on the next line is static and
                     // needs no instance. Every case repeats this check, so a default-mode run
                     // before mode 0 fails here rather than posting a batch.
                     case 0 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesAzerbaijanToBhutan();
                     }
                     case 1 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesBrazilToCambodia();
                     }
                     case 2 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesCameroonToCookIslands();
                     }
                     case 3 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesCostaRicaToDominicanRepublic();
                     }
                     case 4 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesEastTimorToFiji();
                     }
                     case 5 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesFinlandToGuernsey();
                     }
                     case 6 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesGuineaToIraq();
                     }
                     case 7 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesIrelandToKiribati();
                     }
                     // This batch, Kosovo to Libya, is built inline rather than through a static
                     // getter. It follows the same seed-and-chain pattern as mode 0.
                     case 8 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         ArrayList<ZoneGroup> countries = new ArrayList<>();
                         // Kosovo starts the batch, so its map is seeded by hand. "Europe/Belgrade"
                         // is used again for Serbia in case 12.
@@ -375,12 +376,12 @@ public final class RegionLoader implements Runnable {
                     // Liechtenstein to Mauritania. The inline case 10 picks up the alphabet at
                     // Mauritius, right after this batch.
                     case 9 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         batch = CountryTimeZones.getCountriesLiechtensteinToMauritania();
                     }
                     // Mauritius to Namibia, built inline.
                     case 10 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         ArrayList<ZoneGroup> countries = new ArrayList<>();
                         // Mauritius is the first country of the batch and gets a hand-seeded map.
                         HashMap<String, Boolean> selections = new HashMap<>();
@@ -514,7 +515,7 @@ public final class RegionLoader implements Runnable {
                     }
                     // Nauru to Puerto Rico, built inline.
                     case 11 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         ArrayList<ZoneGroup> countries = new ArrayList<>();
                         // Nauru starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> selections = new HashMap<>();
@@ -737,7 +738,7 @@ public final class RegionLoader implements Runnable {
                     }
                     // Qatar to Syria, built inline. This is the longest batch in this file.
                     case 12 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         ArrayList<ZoneGroup> countries = new ArrayList<>();
                         // Qatar starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> selections = new HashMap<>();
@@ -1072,7 +1073,7 @@ public final class RegionLoader implements Runnable {
                     // Taiwan to Zimbabwe, built inline. This is the last batch; loadIndex values
                     // after 13 give null.
                     case 13 -> {
-                        this.activity.countryTimeZones.getClass();
+                        Objects.requireNonNull(this.activity.countryTimeZones);
                         ArrayList<ZoneGroup> countries = new ArrayList<>();
                         // Taiwan starts the batch with a hand-seeded map.
                         HashMap<String, Boolean> selections = new HashMap<>();
