@@ -129,8 +129,8 @@ public final class ZoneListAdapter extends BaseExpandableListAdapter {
         int offsetHours = timeZone.getOffset(System.currentTimeMillis()) / 3600000;
         int offsetMinutes = Math.abs(timeZone.getOffset(System.currentTimeMillis())) / 60000 % 60;
         String offsetString = String.format("UTC%+d:%02d", offsetHours, offsetMinutes);
-        String timeZoneFullName = displayName + " (" + ZoneNames.abbreviate(displayName) + ") - " + offsetString;
         String abbreviation = ZoneNames.abbreviate(displayName);
+        String timeZoneFullName = displayName + " (" + abbreviation + ") - " + offsetString;
 
         // Recycled rows are reused; only new rows are inflated.
         if (convertView == null) {
